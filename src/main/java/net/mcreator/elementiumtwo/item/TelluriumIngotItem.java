@@ -1,0 +1,18 @@
+package net.mcreator.elementiumtwo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class TelluriumIngotItem extends Item {
+	public TelluriumIngotItem() {
+		// EPIC colours the name light purple; 64 is also the default stack size.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.elementiumtwo.procedures;
+
+import net.mcreator.elementiumtwo.init.ElementiumtwoModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class IrdaPlayerLeavesDimensionProcedure {
+
+	/**
+	 * Same drop-off as on entering, but closer to the ground: the entity goes to heightmap plus 4
+	 * and the grass to plus 1.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// For example, height 64 puts the entity at y 68 and the grass at y 65, whose top
+			// surface is at 66.
+			_ent.teleportTo(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4, 0);
+			// Players also receive the move over their connection, with yaw and pitch unchanged.
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4, 0, _ent.getYRot(), _ent.getXRot());
+		}
+		// Nine blocks cover x and z from -1 to 1. Each reads the heightmap again, after earlier
+		// blocks may have changed it.
+		world.setBlock(BlockPos.containing(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, 0),
+				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, 0),
+				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, 1),
+				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, 1),
+				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(-1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, 0),
+				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(-1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, -1),
+				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, -1),
+				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, -1),
+				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(-1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, 1),
+				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.elementiumtwo.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class OsmiumIngotItemIsCraftedsmeltedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only server-side players get the recipe. Other entities are ignored.
+		if (entity instanceof ServerPlayer _player)
+			_player.awardRecipesByKey(Collections.singletonList(new ResourceLocation("elementiumtwo:osmium_weight_crafting")));
+	}
+}
