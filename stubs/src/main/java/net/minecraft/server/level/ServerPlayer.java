@@ -1,0 +1,36 @@
+// Plain stand-in for the host: a player on the server, with its server, connection and advancements.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+		server = level.getServer();
+		server.getPlayers().add(this);
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
+	@Override
+	public Entity changeDimension(ServerLevel destination) {
+		ResourceKey<Level> from = level().dimension();
+		super.changeDimension(destination);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.dimension()));
+		return this;
+	}
+}

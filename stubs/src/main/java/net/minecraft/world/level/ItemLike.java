@@ -1,0 +1,8 @@
+// Plain stand-in for the host: anything that names an item.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}
