@@ -2,12 +2,24 @@ package net.mcreator.elementiumtwo.procedures;
 
 import net.mcreator.elementiumtwo.init.ElementiumtwoModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
+@Mod.EventBusSubscriber
 public class IrdaPlayerLeavesDimensionProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("elementiumtwo:irda")))
+			execute(event.getEntity().level(), event.getEntity());
+	}
 
 	/**
 	 * Same drop-off as on entering, but closer to the ground: the entity goes to heightmap plus 4

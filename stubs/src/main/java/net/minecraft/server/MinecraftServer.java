@@ -1,4 +1,4 @@
-// Plain stand-in for the host: the server with its levels (made on first use), players and advancements.
+// Plain stand-in for the host: the server with its levels (made on first use; a mod dimension exists when its data file is on the classpath), players and advancements.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -7,7 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -19,8 +22,13 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
+	@Nullable
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		ResourceLocation id = dimension.location();
+		if (!levels.containsKey(dimension) && (dimension == Level.OVERWORLD || dimension == Level.NETHER || dimension == Level.END
+				|| MinecraftServer.class.getClassLoader().getResource("data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") != null))
+			levels.put(dimension, new ServerLevel(this, dimension));
+		return levels.get(dimension);
 	}
 
 	public ServerLevel overworld() {

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class DamageTypes {
 	public static final ResourceKey<DamageType> CRAMMING = register("cramming");
+	public static final ResourceKey<DamageType> MAGIC = register("magic");
 	public static final ResourceKey<DamageType> WITHER = register("wither");
 
 	private DamageTypes() {

@@ -10,6 +10,8 @@ public final class Items {
 
 	public static final Item LEATHER = Registry.register(BuiltInRegistries.ITEM, "leather", new Item(new Item.Properties()));
 	public static final Item BLAZE_POWDER = Registry.register(BuiltInRegistries.ITEM, "blaze_powder", new Item(new Item.Properties()));
+	public static final Item IRON_INGOT = Registry.register(BuiltInRegistries.ITEM, "iron_ingot", new Item(new Item.Properties()));
+	public static final Item GOLD_INGOT = Registry.register(BuiltInRegistries.ITEM, "gold_ingot", new Item(new Item.Properties()));
 
 	private Items() {
 	}

@@ -65,6 +65,10 @@ public abstract class Level implements LevelAccessor {
 	public record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
+	public boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
+
 	public boolean isClientSide() {
 		return isClientSide;
 	}

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -39,6 +40,12 @@ public class Inventory implements Container {
 			if (items.get(i).isEmpty())
 				items.set(i, stack.split(stack.getCount()));
 		return stack.isEmpty();
+	}
+
+	// Drops what does not fit at the player's feet.
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack))
+			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));
 	}
 
 	private List<ItemStack> part(int slot) {

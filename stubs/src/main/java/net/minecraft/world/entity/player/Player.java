@@ -2,9 +2,14 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
+import java.util.OptionalInt;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.stats.RecipeBook;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -28,6 +33,7 @@ public abstract class Player extends LivingEntity {
 		}
 	};
 	public AbstractContainerMenu containerMenu = inventoryMenu;
+	private int containerCounter;
 
 	protected Player(Level level) {
 		super(level);
@@ -73,6 +79,17 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.offhand.set(0, stack);
 			default -> inventory.armor.set(slot.getIndex(), stack);
 		}
+	}
+
+	// On the server: closes the open menu and opens the provider's; the provider writes the position into the menu's data.
+	public OptionalInt openMenu(@Nullable MenuProvider provider, BlockPos pos) {
+		if (provider == null || level().isClientSide())
+			return OptionalInt.empty();
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = provider.createMenu(containerCounter, inventory, this);
+		return OptionalInt.of(containerCounter);
 	}
 
 	public void closeContainer() {

@@ -1,0 +1,19 @@
+package net.mcreator.elementiumtwo.block;
+
+import net.mcreator.elementiumtwo.init.ElementiumtwoModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChlorineTrifluorideBlock extends LiquidBlock {
+	public ChlorineTrifluorideBlock() {
+		super(() -> ElementiumtwoModFluids.CHLORINE_TRIFLUORIDE.get(), BlockBehaviour.Properties.of().noCollission().strength(100f).noLootTable().liquid());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 1;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.elementiumtwo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class CryonicaPortalBlock extends Block {
+	private static final ResourceKey<Level> DIMENSION = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("elementiumtwo:cryonica"));
+
+	public CryonicaPortalBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1f).noCollission().noOcclusion().lightLevel(s -> 11).noLootTable());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
+		if (world instanceof ServerLevel level && !entity.isPassenger()) {
+			ServerLevel target = level.getServer().getLevel(level.dimension() == DIMENSION ? Level.OVERWORLD : DIMENSION);
+			if (target != null) {
+				Entity moved = entity.changeDimension(target);
+				if (moved != null)
+					moved.teleportTo(pos.getX() + 0.5, target.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.getX(), pos.getZ()), pos.getZ() + 0.5);
+			}
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.elementiumtwo.fluid;
+
+import net.mcreator.elementiumtwo.init.ElementiumtwoModBlocks;
+import net.mcreator.elementiumtwo.init.ElementiumtwoModFluidTypes;
+import net.mcreator.elementiumtwo.init.ElementiumtwoModFluids;
+import net.mcreator.elementiumtwo.init.ElementiumtwoModItems;
+import net.mcreator.elementiumtwo.init.ElementiumtwoModParticleTypes;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class FleroviumFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> ElementiumtwoModFluidTypes.FLEROVIUM_TYPE.get(), () -> ElementiumtwoModFluids.FLEROVIUM.get(), () -> ElementiumtwoModFluids.FLOWING_FLEROVIUM.get()).explosionResistance(100f).bucket(() -> ElementiumtwoModItems.FLEROVIUM_BUCKET.get()).block(() -> (LiquidBlock) ElementiumtwoModBlocks.FLEROVIUM.get());
+
+	private FleroviumFluid() {
+		super(PROPERTIES);
+	}
+
+	@Override
+	public ParticleOptions getDripParticle() {
+		return ElementiumtwoModParticleTypes.FLEROVIUM_DRIP.get();
+	}
+
+	public static class Source extends FleroviumFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends FleroviumFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.elementiumtwo.item;
+
+import net.mcreator.elementiumtwo.init.ElementiumtwoModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class FermiumSwordItem extends SwordItem {
+	public FermiumSwordItem() {
+		super(ElementiumtwoModTiers.FERMIUM, 1, -2.4f, new Item.Properties());
+	}
+}

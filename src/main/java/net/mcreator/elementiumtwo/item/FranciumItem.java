@@ -1,0 +1,12 @@
+package net.mcreator.elementiumtwo.item;
+
+import net.mcreator.elementiumtwo.init.ElementiumtwoModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class FranciumItem extends BucketItem {
+	public FranciumItem() {
+		super(() -> ElementiumtwoModFluids.FRANCIUM.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

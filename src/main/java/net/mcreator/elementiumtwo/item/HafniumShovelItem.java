@@ -1,0 +1,11 @@
+package net.mcreator.elementiumtwo.item;
+
+import net.mcreator.elementiumtwo.init.ElementiumtwoModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class HafniumShovelItem extends ShovelItem {
+	public HafniumShovelItem() {
+		super(ElementiumtwoModTiers.HAFNIUM, -0.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.elementiumtwo.item;
+
+import net.mcreator.elementiumtwo.procedures.LawrenciumIngotDecayProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class LawrenciumIngotItem extends Item {
+	public LawrenciumIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		LawrenciumIngotDecayProcedure.execute(entity, itemstack);
+	}
+}

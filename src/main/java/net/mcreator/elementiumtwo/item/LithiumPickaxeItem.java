@@ -1,0 +1,11 @@
+package net.mcreator.elementiumtwo.item;
+
+import net.mcreator.elementiumtwo.init.ElementiumtwoModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class LithiumPickaxeItem extends PickaxeItem {
+	public LithiumPickaxeItem() {
+		super(ElementiumtwoModTiers.LITHIUM, 1, -2.8f, new Item.Properties());
+	}
+}

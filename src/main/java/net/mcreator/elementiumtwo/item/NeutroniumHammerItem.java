@@ -1,0 +1,11 @@
+package net.mcreator.elementiumtwo.item;
+
+import net.mcreator.elementiumtwo.init.ElementiumtwoModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class NeutroniumHammerItem extends SwordItem {
+	public NeutroniumHammerItem() {
+		super(ElementiumtwoModTiers.NEUTRONIUM, 4, -3.2f, new Item.Properties().fireResistant());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.elementiumtwo.item;
+
+import net.mcreator.elementiumtwo.init.ElementiumtwoModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class PalladiumPickaxeItem extends PickaxeItem {
+	public PalladiumPickaxeItem() {
+		super(ElementiumtwoModTiers.PALLADIUM, 1, -2.8f, new Item.Properties());
+	}
+}

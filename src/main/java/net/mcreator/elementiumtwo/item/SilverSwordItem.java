@@ -1,0 +1,11 @@
+package net.mcreator.elementiumtwo.item;
+
+import net.mcreator.elementiumtwo.init.ElementiumtwoModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class SilverSwordItem extends SwordItem {
+	public SilverSwordItem() {
+		super(ElementiumtwoModTiers.SILVER, 1, -2.4f, new Item.Properties());
+	}
+}

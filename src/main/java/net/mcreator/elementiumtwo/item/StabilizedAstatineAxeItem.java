@@ -1,0 +1,11 @@
+package net.mcreator.elementiumtwo.item;
+
+import net.mcreator.elementiumtwo.init.ElementiumtwoModTiers;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class StabilizedAstatineAxeItem extends AxeItem {
+	public StabilizedAstatineAxeItem() {
+		super(ElementiumtwoModTiers.STABILIZED_ASTATINE, 5f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.elementiumtwo.item;
+
+import com.google.common.collect.Iterables;
+import net.mcreator.elementiumtwo.init.ElementiumtwoModArmorMaterials;
+import net.mcreator.elementiumtwo.procedures.TritiumArmorTickEventProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class TritiumArmorItem extends ArmorItem {
+	public TritiumArmorItem(ArmorItem.Type type) {
+		super(ElementiumtwoModArmorMaterials.TRITIUM, type, new Item.Properties());
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "elementiumtwo:textures/models/armor/tritium_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (entity instanceof Player player && Iterables.contains(player.getArmorSlots(), itemstack))
+			TritiumArmorTickEventProcedure.execute(world, entity, itemstack);
+	}
+
+	public static class Helmet extends TritiumArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends TritiumArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends TritiumArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends TritiumArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

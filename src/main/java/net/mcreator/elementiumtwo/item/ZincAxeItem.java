@@ -1,0 +1,11 @@
+package net.mcreator.elementiumtwo.item;
+
+import net.mcreator.elementiumtwo.init.ElementiumtwoModTiers;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class ZincAxeItem extends AxeItem {
+	public ZincAxeItem() {
+		super(ElementiumtwoModTiers.ZINC, 5f, -3.1f, new Item.Properties());
+	}
+}
