@@ -184,7 +184,7 @@ public class DemonCoreNeighbourBlockChangesProcedure {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null)).isAlive()) {
+				}.compareDistOf(x, y, z)).findFirst().map(Entity::isAlive).orElse(false))) {
 					Entity _nearest = world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 400, 400, 400), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

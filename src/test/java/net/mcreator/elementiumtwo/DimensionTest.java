@@ -1,0 +1,91 @@
+package net.mcreator.elementiumtwo;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import net.mcreator.elementiumtwo.init.ElementiumtwoModBlocks;
+import net.mcreator.elementiumtwo.init.ElementiumtwoModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import org.junit.jupiter.api.Test;
+
+class DimensionTest extends ModTest {
+	record Gate(DeferredHolder<Item, Item> igniter, DeferredHolder<Block, Block> portal, String dimension) {
+	}
+
+	static final List<Gate> GATES = List.of(new Gate(ElementiumtwoModItems.CALVERA_DIMENSION, ElementiumtwoModBlocks.CALVERA_DIMENSION_PORTAL, "calvera_dimension"),
+			new Gate(ElementiumtwoModItems.CRYONICA, ElementiumtwoModBlocks.CRYONICA_PORTAL, "cryonica"),
+			new Gate(ElementiumtwoModItems.HELL, ElementiumtwoModBlocks.HELL_PORTAL, "hell"),
+			new Gate(ElementiumtwoModItems.POLARIA, ElementiumtwoModBlocks.POLARIA_PORTAL, "polaria"),
+			new Gate(ElementiumtwoModItems.RADIA, ElementiumtwoModBlocks.RADIA_PORTAL, "radia"));
+
+	ServerLevel dimension(String id) {
+		return server.getLevel(ResourceKey.create(Registries.DIMENSION, new ResourceLocation(ElementiumtwoMod.MODID, id)));
+	}
+
+	InteractionResult ignite(Item igniter, BlockPos clicked) {
+		return igniter.useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(igniter), clicked, Direction.UP));
+	}
+
+	@Test
+	void ignitersPlaceTheirPortalOnlyOnAnAirFace() {
+		for (int x = 0; x < GATES.size(); x++) {
+			Gate gate = GATES.get(x);
+			assertEquals(InteractionResult.SUCCESS, ignite(gate.igniter().get(), new BlockPos(x, 63, 0)));
+			assertSame(gate.portal().get(), level.getBlockState(new BlockPos(x, 64, 0)).getBlock());
+			set(new BlockPos(x, 64, 1), Blocks.STONE);
+			assertEquals(InteractionResult.PASS, ignite(gate.igniter().get(), new BlockPos(x, 63, 1)));
+			assertSame(Blocks.STONE, level.getBlockState(new BlockPos(x, 64, 1)).getBlock());
+		}
+	}
+
+	@Test
+	void portalsSendToTheirDimensionOnTopAndBack() {
+		BlockPos pos = new BlockPos(5, 64, -3);
+		for (Gate gate : GATES) {
+			ServerLevel there = dimension(gate.dimension());
+			assertNotNull(there, gate.dimension());
+			set(pos, gate.portal().get());
+			there.setBlock(new BlockPos(5, 80, -3), Blocks.STONE.defaultBlockState(), 3);
+			gate.portal().get().entityInside(level.getBlockState(pos), level, pos, player);
+			assertSame(there, player.level(), gate.dimension());
+			assertEquals(List.of(5.5, 81.0, -2.5), List.of(player.getX(), player.getY(), player.getZ()));
+			there.setBlock(pos, gate.portal().get().defaultBlockState(), 3);
+			set(new BlockPos(5, 90, -3), Blocks.STONE);
+			gate.portal().get().entityInside(there.getBlockState(pos), there, pos, player);
+			assertSame(level, player.level(), gate.dimension());
+			assertEquals(91.0, player.getY());
+		}
+	}
+
+	@Test
+	void irdaPadsOnArrivalAndDepartureOnly() {
+		ServerLevel irda = dimension("irda");
+		ServerLevel hell = dimension("hell");
+		irda.setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		set(new BlockPos(0, 40, 0), Blocks.STONE);
+		player.teleportTo(7, 100, 7);
+		player.changeDimension(hell);
+		assertEquals(100.0, player.getY());
+		player.changeDimension(irda);
+		assertEquals(List.of(0.0, 71.0, 0.0), List.of(player.getX(), player.getY(), player.getZ()));
+		assertSame(ElementiumtwoModBlocks.IRDA_GRASS.get(), irda.getBlockState(new BlockPos(0, 69, 0)).getBlock());
+		player.changeDimension(level);
+		assertEquals(List.of(0.0, 45.0, 0.0), List.of(player.getX(), player.getY(), player.getZ()));
+		assertSame(ElementiumtwoModBlocks.IRDA_GRASS.get(), level.getBlockState(new BlockPos(0, 42, 0)).getBlock());
+	}
+}
