@@ -3,6 +3,7 @@ package net.mcreator.elementiumtwo;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.elementiumtwo.init.ElementiumtwoModBlocks;
 import net.mcreator.elementiumtwo.init.ElementiumtwoModItems;
@@ -14,6 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -24,6 +27,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
 class DimensionTest extends ModTest {
+	static final BlockPos PORTAL = new BlockPos(5, 64, -3);
+
 	record Gate(DeferredHolder<Item, Item> igniter, DeferredHolder<Block, Block> portal, String dimension) {
 	}
 
@@ -53,22 +58,30 @@ class DimensionTest extends ModTest {
 		}
 	}
 
+	Entity through(Block portal, ServerLevel from, Entity entity, ServerLevel to) {
+		portal.entityInside(from.getBlockState(PORTAL), from, PORTAL, entity);
+		assertFalse(from.getEntities().stream().anyMatch(entity.getClass()::isInstance));
+		return to.getEntities().stream().filter(entity.getClass()::isInstance).findFirst().orElseThrow();
+	}
+
 	@Test
 	void portalsSendToTheirDimensionOnTopAndBack() {
-		BlockPos pos = new BlockPos(5, 64, -3);
+		Entity[] travellers = {player, new Animal(level)};
+		level.addFreshEntity(travellers[1]);
 		for (Gate gate : GATES) {
 			ServerLevel there = dimension(gate.dimension());
 			assertNotNull(there, gate.dimension());
-			set(pos, gate.portal().get());
+			Block portal = gate.portal().get();
+			set(PORTAL, portal);
+			there.setBlock(PORTAL, portal.defaultBlockState(), 3);
 			there.setBlock(new BlockPos(5, 80, -3), Blocks.STONE.defaultBlockState(), 3);
-			gate.portal().get().entityInside(level.getBlockState(pos), level, pos, player);
-			assertSame(there, player.level(), gate.dimension());
-			assertEquals(List.of(5.5, 81.0, -2.5), List.of(player.getX(), player.getY(), player.getZ()));
-			there.setBlock(pos, gate.portal().get().defaultBlockState(), 3);
 			set(new BlockPos(5, 90, -3), Blocks.STONE);
-			gate.portal().get().entityInside(there.getBlockState(pos), there, pos, player);
-			assertSame(level, player.level(), gate.dimension());
-			assertEquals(91.0, player.getY());
+			for (int i = 0; i < travellers.length; i++) {
+				Entity arrived = through(portal, level, travellers[i], there);
+				assertEquals(List.of(5.5, 81.0, -2.5), List.of(arrived.getX(), arrived.getY(), arrived.getZ()), gate.dimension());
+				travellers[i] = through(portal, there, arrived, level);
+				assertEquals(91.0, travellers[i].getY(), gate.dimension());
+			}
 		}
 	}
 
@@ -78,13 +91,12 @@ class DimensionTest extends ModTest {
 		ServerLevel hell = dimension("hell");
 		irda.setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
 		set(new BlockPos(0, 40, 0), Blocks.STONE);
-		player.teleportTo(7, 100, 7);
-		player.changeDimension(hell);
+		player.teleportTo(hell, 7, 100, 7, Set.of(), 0, 0);
 		assertEquals(100.0, player.getY());
-		player.changeDimension(irda);
+		player.teleportTo(irda, 7, 100, 7, Set.of(), 0, 0);
 		assertEquals(List.of(0.0, 71.0, 0.0), List.of(player.getX(), player.getY(), player.getZ()));
 		assertSame(ElementiumtwoModBlocks.IRDA_GRASS.get(), irda.getBlockState(new BlockPos(0, 69, 0)).getBlock());
-		player.changeDimension(level);
+		player.teleportTo(level, 7, 100, 7, Set.of(), 0, 0);
 		assertEquals(List.of(0.0, 45.0, 0.0), List.of(player.getX(), player.getY(), player.getZ()));
 		assertSame(ElementiumtwoModBlocks.IRDA_GRASS.get(), level.getBlockState(new BlockPos(0, 42, 0)).getBlock());
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.elementiumtwo.block;
 
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -32,9 +34,8 @@ public class RadiaPortalBlock extends Block {
 		if (world instanceof ServerLevel level && !entity.isPassenger()) {
 			ServerLevel target = level.getServer().getLevel(level.dimension() == DIMENSION ? Level.OVERWORLD : DIMENSION);
 			if (target != null) {
-				Entity moved = entity.changeDimension(target);
-				if (moved != null)
-					moved.teleportTo(pos.getX() + 0.5, target.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.getX(), pos.getZ()), pos.getZ() + 0.5);
+				target.getChunk(pos);
+				entity.teleportTo(target, pos.getX() + 0.5, target.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.getX(), pos.getZ()), pos.getZ() + 0.5, Set.of(), entity.getYRot(), entity.getXRot());
 			}
 		}
 	}

@@ -1,10 +1,12 @@
 // Plain stand-in for the host: a player on the server, with its server, connection and advancements.
 package net.minecraft.server.level;
 
+import java.util.Set;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.RelativeMovement;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.resources.ResourceKey;
@@ -26,11 +28,13 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	// A change of level posts the change-of-dimension event once the player stands in the new level.
 	@Override
-	public Entity changeDimension(ServerLevel destination) {
+	public boolean teleportTo(ServerLevel destination, double x, double y, double z, Set<RelativeMovement> relatives, float yRot, float xRot) {
 		ResourceKey<Level> from = level().dimension();
-		super.changeDimension(destination);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.dimension()));
-		return this;
+		super.teleportTo(destination, x, y, z, relatives, yRot, xRot);
+		if (destination.dimension() != from)
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.dimension()));
+		return true;
 	}
 }

@@ -1,6 +1,8 @@
 // Plain stand-in for the host: an entity with a level, a position, rotation and fire ticks.
 package net.minecraft.world.entity;
 
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -115,11 +117,17 @@ public abstract class Entity {
 		level.removeEntity(this);
 	}
 
-	public Entity changeDimension(ServerLevel destination) {
-		level.removeEntity(this);
-		level = destination;
-		destination.addFreshEntity(this);
-		return this;
+	// Moves the entity, into another level too (the host moves a copy there; the stand-in moves the entity itself).
+	public boolean teleportTo(ServerLevel destination, double x, double y, double z, Set<RelativeMovement> relatives, float yRot, float xRot) {
+		setPos(x, y, z);
+		setYRot(yRot);
+		setXRot(xRot);
+		if (destination != level) {
+			level.removeEntity(this);
+			level = destination;
+			destination.addFreshEntity(this);
+		}
+		return true;
 	}
 
 	public void tick() {

@@ -26,6 +26,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkAccess;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -67,6 +68,10 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean hasChunkAt(BlockPos pos) {
 		return true;
+	}
+
+	public ChunkAccess getChunk(BlockPos pos) {
+		return new ChunkAccess();
 	}
 
 	public boolean isClientSide() {
