@@ -27,7 +27,6 @@ class ArmorAndToolTest extends ModTest {
 	@SafeVarargs
 	private ServerPlayer wearing(DeferredHolder<Item, Item>... pieces) {
 		ServerPlayer p = new ServerPlayer(level);
-		level.addFreshEntity(p);
 		for (DeferredHolder<Item, Item> piece : pieces)
 			p.setItemSlot(((ArmorItem) piece.get()).getType().getSlot(), new ItemStack(piece.get()));
 		return p;
@@ -103,7 +102,6 @@ class ArmorAndToolTest extends ModTest {
 
 	@Test
 	void fluorinePickaxeCarriedSetsHolderAlight() {
-		level.addFreshEntity(player);
 		player.getInventory().items.set(8, new ItemStack(FLUORINE_PICKAXE.get()));
 		for (int i = 0; i < 100000 && !player.isOnFire(); i++)
 			ticks(1);

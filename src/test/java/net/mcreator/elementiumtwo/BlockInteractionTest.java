@@ -138,8 +138,6 @@ class BlockInteractionTest extends ModTest {
 		ServerPlayer far = new ServerPlayer(level);
 		player.setPos(5, 64, 0);
 		far.setPos(150, 64, 0);
-		level.addFreshEntity(far);
-		level.addFreshEntity(player);
 		set(AT, DEMON_CORE.get());
 		for (int i = 0; i < 5; i++)
 			set(AT.relative(Direction.values()[i]), PLUTONIUM_BLOCK.get());

@@ -20,7 +20,6 @@ import org.junit.jupiter.api.Test;
 class CarriedItemTest extends ModTest {
 	@BeforeEach
 	void join() {
-		level.addFreshEntity(player);
 		player.setPos(3, 70, 5);
 	}
 

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.elementiumtwo.init.ElementiumtwoModBlocks;
 import net.mcreator.elementiumtwo.init.ElementiumtwoModItems;
 import net.mcreator.elementiumtwo.init.ElementiumtwoModMenus;
@@ -47,7 +48,7 @@ class MenuTest extends ModTest {
 		InterfaceMenu server = (InterfaceMenu) player.containerMenu;
 		MenuType<InterfaceMenu> type = (MenuType<InterfaceMenu>) server.getType();
 		LocalPlayer local = new LocalPlayer(new ClientLevel(Level.OVERWORLD));
-		InterfaceMenu menu = type.create(1, local.getInventory(), new FriendlyByteBuf().writeBlockPos(new BlockPos(server.x, server.y, server.z)));
+		InterfaceMenu menu = type.create(1, local.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(server.x, server.y, server.z)));
 		Screen screen = MenuScreens.getConstructor(type).create(menu, local.getInventory(), Component.literal("Elemental Machine"));
 		Minecraft.getInstance().setScreen(screen);
 		screen.children().get(button).onPress();
@@ -125,6 +126,7 @@ class MenuTest extends ModTest {
 		Map<Integer, Slot> slots = menu.get();
 		slots.get(0).set(new ItemStack(ElementiumtwoModItems.LITHIUM_INGOT.get(), 2));
 		press(0);
+		assertEquals(List.of("block.beacon.activate", "block.lever.click"), level.sounds.stream().map(s -> s.sound().getLocation().getPath()).toList());
 		assertEquals(1, slots.get(0).getItem().getCount());
 		ItemStack product = slots.get(3).getItem();
 		assertTrue(Set.of(ElementiumtwoModItems.NEON_BRICK.get(), ElementiumtwoModItems.HYDROGEN_BRICK.get(), ElementiumtwoModItems.DEUTERIUM_BRICK.get(),

@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 class MobEffectTest extends ModTest {
 	private ServerPlayer with(ServerLevel in, MobEffect effect, int duration, int amplifier) {
 		ServerPlayer p = new ServerPlayer(in);
-		in.addFreshEntity(p);
 		p.addEffect(new MobEffectInstance(effect, duration, amplifier));
 		return p;
 	}
@@ -91,6 +90,7 @@ class MobEffectTest extends ModTest {
 		assertFalse(here.hasEffect(FREEZING.get()));
 		assertEquals(121, polar.getEffect(FREEZING.get()).getDuration());
 		cryo.removeEffect(FREEZING.get());
+		ticks(1);
 		assertEquals(61, cryo.getEffect(FREEZING.get()).getDuration());
 		assertEquals(1, cryo.getEffect(FREEZING.get()).getAmplifier());
 	}

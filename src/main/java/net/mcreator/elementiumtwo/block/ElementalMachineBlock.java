@@ -1,5 +1,6 @@
 package net.mcreator.elementiumtwo.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.elementiumtwo.world.inventory.ArdentiumCraftingInterfaceMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -32,7 +33,7 @@ public class ElementalMachineBlock extends Block {
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.use(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new ArdentiumCraftingInterfaceMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Elemental Machine")), pos);
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new ArdentiumCraftingInterfaceMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Elemental Machine")), pos);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.elementiumtwo.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.elementiumtwo.world.inventory.FiniteMaterialRegeneratorInterfaceMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -32,7 +33,7 @@ public class FiniteMaterialRegeneratorBlock extends Block {
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.use(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player)
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new FiniteMaterialRegeneratorInterfaceMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos)), Component.literal("Finite Material Regenerator")), pos);
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new FiniteMaterialRegeneratorInterfaceMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Finite Material Regenerator")), pos);
 		return InteractionResult.SUCCESS;
 	}
 }

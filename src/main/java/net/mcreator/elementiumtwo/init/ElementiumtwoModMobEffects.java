@@ -1,5 +1,6 @@
 package net.mcreator.elementiumtwo.init;
 
+import net.mcreator.elementiumtwo.ElementiumtwoMod;
 import net.mcreator.elementiumtwo.potion.FreezingMobEffect;
 import net.mcreator.elementiumtwo.potion.HeatedUpMobEffect;
 import net.mcreator.elementiumtwo.potion.MagnetogravitationalEnduranceMobEffect;
@@ -63,7 +64,7 @@ public class ElementiumtwoModMobEffects {
 	private static void expireEffects(Entity entity, MobEffectInstance effectInstance) {
 		MobEffect effect = effectInstance.getEffect();
 		if (effect == FREEZING.get()) {
-			FreezingEffectExpiresProcedure.execute(entity.level(), entity);
+			ElementiumtwoMod.queueServerWork(1, () -> FreezingEffectExpiresProcedure.execute(entity.level(), entity));
 		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.elementiumtwo.procedures;
 
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.elementiumtwo.init.ElementiumtwoModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -31,6 +32,6 @@ public class CraftingInterfaceNextProcedure {
 			return;
 		MenuType<?> _type = _order.get(Math.floorMod(_index + step, _order.size()));
 		BlockPos _bpos = BlockPos.containing(x, y, z);
-		_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> _type.create(id, inventory, new FriendlyByteBuf().writeBlockPos(_bpos)), Component.literal("Elemental Machine")), _bpos);
+		_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> _type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos)), Component.literal("Elemental Machine")), _bpos);
 	}
 }

@@ -1,38 +1,32 @@
-// Plain stand-in for the host: a growable byte buffer with separate write and read positions.
+// Plain stand-in for the host: a byte buffer over netty's, with the reads and writes the mod uses.
 package net.minecraft.network;
 
-import java.util.Arrays;
 import java.util.function.Function;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] bytes = new byte[16];
-	private int writerIndex;
-	private int readerIndex;
+	private final ByteBuf source;
 
 	public interface Reader<T> extends Function<FriendlyByteBuf, T> {
 	}
 
-	public FriendlyByteBuf writeInt(int value) {
-		if (writerIndex + 4 > bytes.length)
-			bytes = Arrays.copyOf(bytes, Math.max(bytes.length * 2, writerIndex + 4));
-		for (int shift = 24; shift >= 0; shift -= 8)
-			bytes[writerIndex++] = (byte) (value >>> shift);
-		return this;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
 	}
 
 	public int readInt() {
-		if (readableBytes() < 4)
-			throw new IndexOutOfBoundsException("an int needs 4 bytes, " + readableBytes() + " left");
-		int value = 0;
-		for (int i = 0; i < 4; i++)
-			value = value << 8 | bytes[readerIndex++] & 0xFF;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
+		return this;
 	}
 
 	public BlockPos readBlockPos() {
@@ -40,6 +34,6 @@ public class FriendlyByteBuf {
 	}
 
 	public int readableBytes() {
-		return writerIndex - readerIndex;
+		return source.readableBytes();
 	}
 }

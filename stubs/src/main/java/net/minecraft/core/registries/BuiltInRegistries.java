@@ -1,4 +1,4 @@
-// Plain stand-in for the host: the registries, created on demand for any key.
+// Plain stand-in for the host: the registries, created on demand for any key; the vanilla sounds the mod names.
 package net.minecraft.core.registries;
 
 import java.util.Map;
@@ -8,6 +8,7 @@ import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.inventory.MenuType;
@@ -30,6 +31,12 @@ public final class BuiltInRegistries {
 	public static final Registry<MenuType<?>> MENU = registry(Registries.MENU);
 	public static final Registry<Feature<?>> FEATURE = registry(Registries.FEATURE);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registry(Registries.CREATIVE_MODE_TAB);
+
+	static {
+		for (String id : new String[] { "block.ancient_debris.fall", "block.anvil.hit", "block.anvil.step", "block.beacon.activate", "block.fire.extinguish", "block.lever.click",
+				"block.lodestone.place", "block.netherite_block.break", "entity.firework_rocket.large_blast", "item.armor.equip_chain", "item.axe.strip" })
+			Registry.register(SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(new ResourceLocation(id)));
+	}
 
 	private BuiltInRegistries() {
 	}

@@ -1,4 +1,4 @@
-// Plain stand-in for the host: a player on the server, with its server, connection and advancements.
+// Plain stand-in for the host: a player on the server and in its level, with its server, connection and advancements.
 package net.minecraft.server.level;
 
 import java.util.Set;
@@ -22,6 +22,7 @@ public class ServerPlayer extends Player {
 		super(level);
 		server = level.getServer();
 		server.getPlayers().add(this);
+		level.addFreshEntity(this);
 	}
 
 	public PlayerAdvancements getAdvancements() {

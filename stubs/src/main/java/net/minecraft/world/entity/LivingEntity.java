@@ -71,13 +71,11 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	// The Remove event is posted after the effect is gone, so a listener may add it again.
+	// The Remove event comes while the effect is still on the entity; cancelling it keeps the effect.
 	public boolean removeEffect(MobEffect effect) {
-		MobEffectInstance instance = effects.remove(effect);
-		if (instance == null)
+		if (NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effect)).isCanceled())
 			return false;
-		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, instance));
-		return true;
+		return effects.remove(effect) != null;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -96,7 +94,7 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
-			if (effects.get(instance.getEffect()) == instance && !instance.tick(this) && effects.remove(instance.getEffect(), instance))
-				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
+			if (effects.get(instance.getEffect()) == instance && !instance.tick(this) && !NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance)).isCanceled())
+				effects.remove(instance.getEffect());
 	}
 }

@@ -127,7 +127,10 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.INSTANCE;
 	}
 
+	// An entity already in the level is refused, as the host refuses a second entity with its id.
 	public boolean addFreshEntity(Entity entity) {
+		if (entities.contains(entity))
+			return false;
 		entities.add(entity);
 		return true;
 	}

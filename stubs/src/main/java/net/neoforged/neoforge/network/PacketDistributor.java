@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.world.entity.player.Player;
@@ -30,7 +31,7 @@ public final class PacketDistributor {
 		List<CustomPacketPayload> sent = List.copyOf(toServer);
 		toServer.clear();
 		for (CustomPacketPayload payload : sent) {
-			FriendlyByteBuf buf = new FriendlyByteBuf();
+			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 			payload.write(buf);
 			PayloadRegistrar.receiveOnServer(payload.id(), buf, player);
 		}

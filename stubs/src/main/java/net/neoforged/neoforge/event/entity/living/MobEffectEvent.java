@@ -3,9 +3,11 @@ package net.neoforged.neoforge.event.entity.living;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class MobEffectEvent extends Event {
 	private final LivingEntity entity;
@@ -26,13 +28,13 @@ public abstract class MobEffectEvent extends Event {
 		return effectInstance;
 	}
 
-	public static class Remove extends MobEffectEvent {
-		public Remove(LivingEntity entity, MobEffectInstance effectInstance) {
-			super(entity, effectInstance);
+	public static class Remove extends MobEffectEvent implements ICancellableEvent {
+		public Remove(LivingEntity entity, MobEffect effect) {
+			super(entity, entity.getEffect(effect));
 		}
 	}
 
-	public static class Expired extends MobEffectEvent {
+	public static class Expired extends MobEffectEvent implements ICancellableEvent {
 		public Expired(LivingEntity entity, MobEffectInstance effectInstance) {
 			super(entity, effectInstance);
 		}
