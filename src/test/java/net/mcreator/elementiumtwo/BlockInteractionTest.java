@@ -67,6 +67,8 @@ class BlockInteractionTest extends ModTest {
 			FLUORINE_ORE.get().stepOn(level, AT, FLUORINE_ORE.get().defaultBlockState(), player);
 		assertEquals(200, player.getRemainingFireTicks());
 		assertEquals(100, inside(FRANCIUM.get(), new Villager(level)).getRemainingFireTicks());
+		assertEquals(200, inside(FLUORINE_FIRE.get(), new Villager(level)).getRemainingFireTicks());
+		assertEquals(200, inside(THERMITE_FIRE.get(), new Villager(level)).getRemainingFireTicks());
 		assertEquals(1, inside(FLEROVIUM.get(), new Villager(level)).getEffect(MobEffects.POISON).getAmplifier());
 		assertEquals(0, inside(MERCURY.get(), new Villager(level)).getEffect(MERCURY_POISONING.get()).getAmplifier());
 		Villager frozen = inside(LIQUID_OXYGEN.get(), new Villager(level));

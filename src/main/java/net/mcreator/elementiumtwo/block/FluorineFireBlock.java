@@ -1,9 +1,11 @@
 package net.mcreator.elementiumtwo.block;
 
 import net.mcreator.elementiumtwo.procedures.FluorineFireUpdateTickProcedure;
+import net.mcreator.elementiumtwo.procedures.IgniteEntityForTenSecondsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -31,5 +33,11 @@ public class FluorineFireBlock extends Block {
 		super.tick(blockstate, world, pos, random);
 		FluorineFireUpdateTickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		world.scheduleTick(pos, this, 10);
+	}
+
+	@Override
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
+		IgniteEntityForTenSecondsProcedure.execute(entity);
 	}
 }
