@@ -25,6 +25,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkAccess;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -108,12 +109,13 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	// Only the host's one heightmap the mod reads: blocks that stop motion and liquids count, leaves do not.
 	@Override
 	public int getHeight(Heightmap.Types type, int x, int z) {
 		int top = -64;
-		for (BlockPos pos : blocks.keySet())
-			if (pos.getX() == x && pos.getZ() == z)
-				top = Math.max(top, pos.getY() + 1);
+		for (Map.Entry<BlockPos, BlockState> at : blocks.entrySet())
+			if (at.getKey().getX() == x && at.getKey().getZ() == z && (at.getValue().blocksMotion() || !at.getValue().getFluidState().isEmpty()) && !(at.getValue().getBlock() instanceof LeavesBlock))
+				top = Math.max(top, at.getKey().getY() + 1);
 		return top;
 	}
 

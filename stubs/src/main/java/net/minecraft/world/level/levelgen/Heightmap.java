@@ -1,4 +1,4 @@
-// Plain stand-in for the host: heightmap kinds (all read the same column top).
+// Plain stand-in for the host: the heightmap kind the mod reads.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

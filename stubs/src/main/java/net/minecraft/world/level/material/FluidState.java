@@ -16,6 +16,10 @@ public class FluidState {
 		return type;
 	}
 
+	public boolean isEmpty() {
+		return type == Fluids.EMPTY;
+	}
+
 	public boolean isSource() {
 		return type.isSource(this);
 	}

@@ -41,7 +41,7 @@ public abstract class BlockBehaviour {
 		SoundType sound = SoundType.STONE;
 		ToIntFunction<BlockState> lightLevel = s -> 0;
 		float hardness, resistance, friction = 0.6f, speedFactor = 1f, jumpFactor = 1f;
-		boolean requiresTool, canOcclude = true;
+		boolean requiresTool, canOcclude = true, hasCollision = true;
 
 		public static Properties of() {
 			return new Properties();
@@ -102,6 +102,7 @@ public abstract class BlockBehaviour {
 
 		public Properties noCollission() {
 			canOcclude = false;
+			hasCollision = false;
 			return this;
 		}
 

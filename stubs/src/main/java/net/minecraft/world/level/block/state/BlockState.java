@@ -28,6 +28,10 @@ public class BlockState {
 		return block.properties.canOcclude;
 	}
 
+	public boolean blocksMotion() {
+		return block.properties.hasCollision;
+	}
+
 	public boolean requiresCorrectToolForDrops() {
 		return block.properties.requiresTool;
 	}
