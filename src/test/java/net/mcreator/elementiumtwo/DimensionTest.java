@@ -65,7 +65,7 @@ class DimensionTest extends ModTest {
 	}
 
 	@Test
-	void portalsSendToTheirDimensionOnTopAndBack() {
+	void portalsSendToTheirDimensionOnTopAndBackOnceTheCooldownHasPassed() {
 		Entity[] travellers = {player, new Animal(level)};
 		level.addFreshEntity(travellers[1]);
 		for (Gate gate : GATES) {
@@ -74,15 +74,38 @@ class DimensionTest extends ModTest {
 			Block portal = gate.portal().get();
 			set(PORTAL, portal);
 			there.setBlock(PORTAL, portal.defaultBlockState(), 3);
-			there.setBlock(new BlockPos(5, 80, -3), Blocks.STONE.defaultBlockState(), 3);
-			set(new BlockPos(5, 90, -3), Blocks.STONE);
+			there.setBlock(new BlockPos(5, 40, -3), Blocks.STONE.defaultBlockState(), 3);
 			for (int i = 0; i < travellers.length; i++) {
 				Entity arrived = through(portal, level, travellers[i], there);
-				assertEquals(List.of(5.5, 81.0, -2.5), List.of(arrived.getX(), arrived.getY(), arrived.getZ()), gate.dimension());
+				assertEquals(List.of(5.5, 41.0, -2.5), List.of(arrived.getX(), arrived.getY(), arrived.getZ()), gate.dimension());
+				ticks(300);
 				travellers[i] = through(portal, there, arrived, level);
-				assertEquals(91.0, travellers[i].getY(), gate.dimension());
+				assertEquals(-64.0, travellers[i].getY(), gate.dimension());
 			}
 		}
+	}
+
+	@Test
+	void playerLandingInTheOtherPortalStaysWhileInItAndGoesBackTenTicksAfterSteppingOut() {
+		Block portal = ElementiumtwoModBlocks.POLARIA_PORTAL.get();
+		ServerLevel polaria = dimension("polaria");
+		set(PORTAL.below(), Blocks.STONE);
+		set(PORTAL, portal);
+		polaria.setBlock(PORTAL.below(), Blocks.STONE.defaultBlockState(), 3);
+		polaria.setBlock(PORTAL, portal.defaultBlockState(), 3);
+		Entity arrived = through(portal, level, player, polaria);
+		assertEquals(PORTAL, arrived.blockPosition());
+		for (int i = 0; i < 20; i++) {
+			ticks(1);
+			portal.entityInside(polaria.getBlockState(PORTAL), polaria, PORTAL, arrived);
+			assertSame(polaria, arrived.level());
+		}
+		ticks(9);
+		portal.entityInside(polaria.getBlockState(PORTAL), polaria, PORTAL, arrived);
+		assertSame(polaria, arrived.level());
+		ticks(10);
+		assertSame(player, through(portal, polaria, arrived, level));
+		assertEquals(PORTAL, player.blockPosition());
 	}
 
 	@Test

@@ -33,7 +33,10 @@ public class RadiaPortalBlock extends Block {
 		super.entityInside(blockstate, world, pos, entity);
 		if (world instanceof ServerLevel level && !entity.isPassenger()) {
 			ServerLevel target = level.getServer().getLevel(level.dimension() == DIMENSION ? Level.OVERWORLD : DIMENSION);
-			if (target != null) {
+			if (entity.isOnPortalCooldown()) {
+				entity.setPortalCooldown();
+			} else if (target != null) {
+				entity.setPortalCooldown();
 				target.getChunk(pos);
 				entity.teleportTo(target, pos.getX() + 0.5, target.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.getX(), pos.getZ()), pos.getZ() + 0.5, Set.of(), entity.getYRot(), entity.getXRot());
 			}

@@ -1,4 +1,4 @@
-// Plain stand-in for the host: an entity with a level, a position, rotation and fire ticks.
+// Plain stand-in for the host: an entity with a level, a position, rotation, fire ticks and a portal cooldown.
 package net.minecraft.world.entity;
 
 import java.util.Set;
@@ -14,7 +14,7 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
-	private int remainingFireTicks;
+	private int remainingFireTicks, portalCooldown;
 	private boolean inWater, removed;
 
 	protected Entity(Level level) {
@@ -130,8 +130,22 @@ public abstract class Entity {
 		return true;
 	}
 
+	public int getDimensionChangingDelay() {
+		return 300;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = getDimensionChangingDelay();
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
 	public void tick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 }

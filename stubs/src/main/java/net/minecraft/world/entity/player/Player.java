@@ -98,6 +98,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public int getDimensionChangingDelay() {
+		return 10;
+	}
+
+	@Override
 	public void tick() {
 		for (int i = 0; i < inventory.items.size(); i++)
 			inventoryTick(inventory.items.get(i), i, i == inventory.selected);
