@@ -158,6 +158,7 @@ class BlockInteractionTest extends ModTest {
 
 	@Test
 	void demonCoreWithNoPlayerNearStillGoesOff() {
+		player.setPos(300, 64, 0);
 		set(AT, DEMON_CORE.get());
 		for (Direction d : Direction.values())
 			set(AT.relative(d), PLUTONIUM_BLOCK.get());

@@ -72,9 +72,9 @@ class ClientTest extends ModTest {
 	void whitePhosphorusGlowsFromDusk13189ToDawn22811() {
 		mc.player = new LocalPlayer(clientLevel);
 		ItemStack phosphorus = new ItemStack(ElementiumtwoModItems.WHITE_PHOSPHORUS.get());
-		for (long time : new long[] {13188, 13189, 22811, 22812}) {
+		for (long time : new long[] {13188, 13189, 22811, 22812, 37189, 46811}) {
 			clientLevel.setDayTime(time);
-			assertEquals(time == 13189 || time == 22811, phosphorus.getItem().isFoil(phosphorus), () -> "day time " + time);
+			assertEquals(time % 24000 == 13189 || time % 24000 == 22811, phosphorus.getItem().isFoil(phosphorus), () -> "day time " + time);
 		}
 	}
 }

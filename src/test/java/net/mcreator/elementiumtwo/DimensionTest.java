@@ -119,8 +119,10 @@ class DimensionTest extends ModTest {
 		player.teleportTo(irda, 7, 100, 7, Set.of(), 0, 0);
 		assertEquals(List.of(0.0, 71.0, 0.0), List.of(player.getX(), player.getY(), player.getZ()));
 		assertSame(ElementiumtwoModBlocks.IRDA_GRASS.get(), irda.getBlockState(new BlockPos(0, 69, 0)).getBlock());
+		assertSame(ElementiumtwoModBlocks.IRDA_GRASS.get(), irda.getBlockState(new BlockPos(1, 69, 1)).getBlock());
 		player.teleportTo(level, 7, 100, 7, Set.of(), 0, 0);
 		assertEquals(List.of(0.0, 45.0, 0.0), List.of(player.getX(), player.getY(), player.getZ()));
 		assertSame(ElementiumtwoModBlocks.IRDA_GRASS.get(), level.getBlockState(new BlockPos(0, 42, 0)).getBlock());
+		assertSame(ElementiumtwoModBlocks.IRDA_GRASS.get(), level.getBlockState(new BlockPos(-1, 42, -1)).getBlock());
 	}
 }

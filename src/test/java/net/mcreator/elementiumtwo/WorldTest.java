@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.mcreator.elementiumtwo.init.ElementiumtwoModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -68,8 +69,15 @@ class WorldTest extends ModTest {
 		pickUp(ElementiumtwoModItems.RARE_EARTH_ORE);
 		for (String recipe : ORE_RECIPES) {
 			assertTrue(knows("uranium_" + recipe), recipe);
-			assertFalse(knows("rare earth_" + recipe), recipe);
+			assertFalse(knows("rare_earth_" + recipe), recipe);
 		}
+	}
+
+	@Test
+	void renamedOresTooShortOrWithCharactersNoIdTakesUnlockNothing() {
+		for (String name : List.of("Ore", "Café Ore"))
+			NeoForge.EVENT_BUS.post(new EntityItemPickupEvent(player, new ItemEntity(level, 0, 64, 0, new ItemStack(ElementiumtwoModItems.URANIUM_ORE.get()).setHoverName(Component.literal(name)))));
+		assertFalse(knows("uranium_smelting"));
 	}
 
 	@Test

@@ -34,16 +34,17 @@ public class IrdaPlayerEntersDimensionProcedure {
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 7, 0, _ent.getYRot(), _ent.getXRot());
 		}
-		// Grass is placed at heightmap plus 5 across x and z from -1 to 1. The height is reread
-		// for each block, and this first block at (0, 0) raises that column's heightmap.
-		world.setBlock(BlockPos.containing(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 5, 0), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 5, 0), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 5, 1), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 5, 1), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(-1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 5, 0), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(-1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 5, -1), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 5, -1), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 5, -1), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(-1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 5, 1), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		// Grass is placed at heightmap plus 5 across x and z from -1 to 1. The height is read once,
+		// since this first block at (0, 0) raises that column's heightmap.
+		int _height = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0);
+		world.setBlock(BlockPos.containing(0, _height + 5, 0), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(1, _height + 5, 0), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(1, _height + 5, 1), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(0, _height + 5, 1), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(-1, _height + 5, 0), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(-1, _height + 5, -1), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(0, _height + 5, -1), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(1, _height + 5, -1), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(-1, _height + 5, 1), ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
 	}
 }

@@ -37,25 +37,26 @@ public class IrdaPlayerLeavesDimensionProcedure {
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.connection.teleport(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 4, 0, _ent.getYRot(), _ent.getXRot());
 		}
-		// Nine blocks cover x and z from -1 to 1. Each reads the heightmap again, after earlier
-		// blocks may have changed it.
-		world.setBlock(BlockPos.containing(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, 0),
+		// Nine blocks cover x and z from -1 to 1, all on the height read before the first block
+		// raises it.
+		int _height = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0);
+		world.setBlock(BlockPos.containing(0, _height + 1, 0),
 				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, 0),
+		world.setBlock(BlockPos.containing(1, _height + 1, 0),
 				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, 1),
+		world.setBlock(BlockPos.containing(1, _height + 1, 1),
 				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, 1),
+		world.setBlock(BlockPos.containing(0, _height + 1, 1),
 				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(-1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, 0),
+		world.setBlock(BlockPos.containing(-1, _height + 1, 0),
 				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(-1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, -1),
+		world.setBlock(BlockPos.containing(-1, _height + 1, -1),
 				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(0, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, -1),
+		world.setBlock(BlockPos.containing(0, _height + 1, -1),
 				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, -1),
+		world.setBlock(BlockPos.containing(1, _height + 1, -1),
 				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(-1, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 0, 0) + 1, 1),
+		world.setBlock(BlockPos.containing(-1, _height + 1, 1),
 				ElementiumtwoModBlocks.IRDA_GRASS.get().defaultBlockState(), 3);
 	}
 }

@@ -37,11 +37,13 @@ public class UnlockRecipesProcedure {
 		if (entity == null)
 			return;
 		String oreName = "";
-		// Only names containing "Ore" go on. The slice drops the first character and the last
-		// five, so "[Uranium Ore]" (13 chars) gives substring(1, 8) = "Uranium".
-		if (itemstack.getDisplayName().getString().contains("Ore")) {
-			// A space left in the slice means a multi-word name, which is skipped entirely.
-			if (!itemstack.getDisplayName().getString().substring(1, itemstack.getDisplayName().getString().length() - 5).contains(" ")) {
+		// Only names containing "Ore" and at least six characters long go on. The slice drops the
+		// first character and the last five, so "[Uranium Ore]" (13 chars) gives substring(1, 8) = "Uranium".
+		if (itemstack.getDisplayName().getString().contains("Ore") && itemstack.getDisplayName().getString().length() >= 6) {
+			// A space left in the slice means a multi-word name, which is skipped entirely, as is a
+			// renamed item whose slice holds a character that a recipe id cannot take.
+			if (!itemstack.getDisplayName().getString().substring(1, itemstack.getDisplayName().getString().length() - 5).contains(" ")
+					&& ResourceLocation.isValidResourceLocation(("elementiumtwo:" + itemstack.getDisplayName().getString().substring(1, itemstack.getDisplayName().getString().length() - 5) + "_smelting").toLowerCase(Locale.ENGLISH))) {
 				// The smelting recipe serves as the marker: if the player already has it, none of
 				// the eleven recipes below are granted again.
 				if (!new Object() {

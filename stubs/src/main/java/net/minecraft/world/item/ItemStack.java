@@ -1,4 +1,4 @@
-// Plain stand-in for the host: an item and a count; stacks compare by identity.
+// Plain stand-in for the host: an item, a count and an optional custom name; stacks compare by identity.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
@@ -8,6 +8,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;
+	private Component hoverName;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -48,16 +49,21 @@ public final class ItemStack {
 
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, getCount());
-		ItemStack part = new ItemStack(item, taken);
+		ItemStack part = new ItemStack(item, taken).setHoverName(hoverName);
 		shrink(taken);
 		return part;
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		return isEmpty() ? EMPTY : new ItemStack(item, count).setHoverName(hoverName);
+	}
+
+	public ItemStack setHoverName(Component name) {
+		hoverName = name;
+		return this;
 	}
 
 	public Component getDisplayName() {
-		return Component.literal("[" + Component.translatable(getItem().getDescriptionId()).getString() + "]");
+		return Component.literal("[" + (hoverName != null ? hoverName : Component.translatable(getItem().getDescriptionId())).getString() + "]");
 	}
 }
