@@ -87,10 +87,10 @@ public class FiniteMatRegenButtonClickProcedure {
 						// only.
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(_center.x, _center.y, _center.z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.beacon.activate")),
-									SoundSource.NEUTRAL, (float) 1, (float) 1);
+									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.playLocalSound(_center.x, _center.y, _center.z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.beacon.activate")),
-									SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
@@ -187,10 +187,10 @@ public class FiniteMatRegenButtonClickProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(_center.x, _center.y, _center.z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.beacon.activate")),
-									SoundSource.NEUTRAL, (float) 1, (float) 1);
+									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.playLocalSound(_center.x, _center.y, _center.z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.beacon.activate")),
-									SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
@@ -293,10 +293,10 @@ public class FiniteMatRegenButtonClickProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(_center.x, _center.y, _center.z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.beacon.activate")),
-									SoundSource.NEUTRAL, (float) 1, (float) 1);
+									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.playLocalSound(_center.x, _center.y, _center.z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.beacon.activate")),
-									SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
@@ -367,10 +367,10 @@ public class FiniteMatRegenButtonClickProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(_center.x, _center.y, _center.z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.lever.click")),
-									SoundSource.NEUTRAL, (float) 1, (float) 1);
+									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.playLocalSound(_center.x, _center.y, _center.z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.lever.click")), SoundSource.NEUTRAL,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}
@@ -383,10 +383,10 @@ public class FiniteMatRegenButtonClickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(_center.x, _center.y, _center.z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.lever.click")),
-								SoundSource.NEUTRAL, (float) 1, (float) 1);
+								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.playLocalSound(_center.x, _center.y, _center.z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.lever.click")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}

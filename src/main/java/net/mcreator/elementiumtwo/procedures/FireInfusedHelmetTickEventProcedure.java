@@ -2,7 +2,6 @@ package net.mcreator.elementiumtwo.procedures;
 
 import net.mcreator.elementiumtwo.init.ElementiumtwoModItems;
 import net.mcreator.elementiumtwo.init.ElementiumtwoModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -29,11 +28,11 @@ public class FireInfusedHelmetTickEventProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == ElementiumtwoModItems.FIRE_INFUSED_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == ElementiumtwoModItems.FIRE_INFUSED_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance((MobEffect) ElementiumtwoModMobEffects.HEATED_UP.get(), 60, 2, false, false));
+				_entity.addEffect(new MobEffectInstance(ElementiumtwoModMobEffects.HEATED_UP.get(), 60, 2, false, false));
 		}
 		// Runs for every living entity, armoured or not. With the full set, this comes after the
 		// level III call in the same run.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance((MobEffect) ElementiumtwoModMobEffects.HEATED_UP.get(), 60, 0, false, false));
+			_entity.addEffect(new MobEffectInstance(ElementiumtwoModMobEffects.HEATED_UP.get(), 60, 0, false, false));
 	}
 }

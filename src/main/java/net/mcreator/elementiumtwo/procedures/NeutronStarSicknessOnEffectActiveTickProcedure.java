@@ -22,20 +22,20 @@ public class NeutronStarSicknessOnEffectActiveTickProcedure {
 			if (((entity instanceof LivingEntity _livEnt23 && _livEnt23.hasEffect(ElementiumtwoModMobEffects.MAGNETOGRAVITATIONAL_ENDURANCE.get())
 					? _livEnt23.getEffect(ElementiumtwoModMobEffects.MAGNETOGRAVITATIONAL_ENDURANCE.get()).getAmplifier()
 					: 0)) == 0) {
-				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.CRAMMING)), (float) 4);
+				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.CRAMMING)), 4);
 			} else if (((entity instanceof LivingEntity _livEnt34 && _livEnt34.hasEffect(ElementiumtwoModMobEffects.MAGNETOGRAVITATIONAL_ENDURANCE.get())
 					? _livEnt34.getEffect(ElementiumtwoModMobEffects.MAGNETOGRAVITATIONAL_ENDURANCE.get()).getAmplifier()
 					: 0)) == 1) {
-				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.CRAMMING)), (float) 2);
+				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.CRAMMING)), 2);
 			} else if (((entity instanceof LivingEntity _livEnt45 && _livEnt45.hasEffect(ElementiumtwoModMobEffects.MAGNETOGRAVITATIONAL_ENDURANCE.get())
 					? _livEnt45.getEffect(ElementiumtwoModMobEffects.MAGNETOGRAVITATIONAL_ENDURANCE.get()).getAmplifier()
 					: 0)) == 2) {
-				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.CRAMMING)), (float) 1);
+				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.CRAMMING)), 1);
 			}
 		} else {
 			// Entities without the endurance effect, including non-living ones, take the full 12
 			// cramming damage on each call.
-			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.CRAMMING)), (float) 12);
+			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.CRAMMING)), 12);
 		}
 		// Accessors that are neither a Level nor a WorldGenLevel count as the overworld, so they
 		// never match the calvera dimension and never reinflict the sickness.

@@ -25,11 +25,11 @@ public class NihoniumArmorHelmetTickEventProcedure {
 			// it runs out about 3 seconds after a piece comes off. The two false flags hide the
 			// ambient marker and particles.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 60, (int) 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, (int) 60, (int) 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 60, 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, (int) 60, (int) 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, 60, 0, (false), (false)));
 		}
 	}
 }

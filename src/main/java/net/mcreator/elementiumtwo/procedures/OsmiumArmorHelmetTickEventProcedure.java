@@ -22,11 +22,11 @@ public class OsmiumArmorHelmetTickEventProcedure {
 			// With the full set worn, this gives Slowness I, Resistance II (amplifier 1) and jump
 			// amplifier -2, which lowers jump height. Each is reapplied per tick for 60 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 60, (int) 0, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 60, (int) 1, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, (int) 60, (int) -2, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 60, -2, (false), (false)));
 		}
 	}
 }

@@ -13,12 +13,12 @@ public class OzoneBrickItemInInventoryTickProcedure {
 		// about 5 seconds after the item leaves. The effects are Water Breathing, Speed II, Haste
 		// IV and Hunger.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, (int) 100, (int) 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 100, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 100, (int) 1));
+			_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 100, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, (int) 100, (int) 3));
+			_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 100, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) 100, (int) 0));
+			_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 100, 0));
 	}
 }

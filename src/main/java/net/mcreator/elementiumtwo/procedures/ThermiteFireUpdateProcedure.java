@@ -4,7 +4,6 @@ import net.mcreator.elementiumtwo.init.ElementiumtwoModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -37,9 +36,9 @@ public class ThermiteFireUpdateProcedure {
 					// The extinguish sound plays whenever the bedrock check passes, including when
 					// no fire moved.
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y - 1, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1);
+						_level.playSound(null, BlockPos.containing(x, y - 1, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y - 1, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.playLocalSound(x, y - 1, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
