@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class FluorineFireUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double IncrementorX = 0;
 		// Each call takes at most one action. With 8% chance the fire burns out, clearing this
 		// position only if it still holds fluorine fire.
 		if (Math.random() < 0.08) {

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class ThermiteFireUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double IncrementorX = 0;
 		// Every else-if draws a fresh random number, so reaching a branch means failing all
 		// earlier draws. This branch is 7.5% and the next is 0.925 × 0.25 ≈ 23%.
 		if (Math.random() < 0.075) {

@@ -36,7 +36,6 @@ public class UnlockRecipesProcedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		String oreName = "";
 		// Only names containing "Ore" and at least six characters long go on. The slice drops the
 		// first character and the last five, so "[Uranium Ore]" (13 chars) gives substring(1, 8) = "Uranium".
 		if (itemstack.getDisplayName().getString().contains("Ore") && itemstack.getDisplayName().getString().length() >= 6) {
