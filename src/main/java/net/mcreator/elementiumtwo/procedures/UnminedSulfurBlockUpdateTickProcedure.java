@@ -28,8 +28,7 @@ public class UnminedSulfurBlockUpdateTickProcedure {
 				IncrementorZ = RadiusToCheck;
 				while (!(IncrementorZ < -1 * RadiusToCheck)) {
 					IncrementorZ = IncrementorZ - 1;
-					if (world.getBlockState(BlockPos.containing(x + IncrementorX, y + IncrementorY, z + IncrementorZ)).getBlock() == Blocks.LAVA
-							|| world.getBlockState(BlockPos.containing(x + IncrementorX, y + IncrementorY, z + IncrementorZ)).getBlock() == Blocks.LAVA) {
+					if (world.getBlockState(BlockPos.containing(x + IncrementorX, y + IncrementorY, z + IncrementorZ)).getBlock() == Blocks.LAVA) {
 						CloseEnoughToLava = true;
 					}
 					if (IncrementorZ < -10) {
