@@ -14,7 +14,7 @@ public class FranciumBlockUpdateTickProcedure {
 				_level.explode(null, x, y, z, 4.5F, Level.ExplosionInteraction.TNT);
 		}
 		// Needs base temperature × 100 of at least 77.5 (0.8 gives 80 and passes, 0.7 gives 70 and
-		// fails), a 10% roll, and either daytime or the Nether. A non-Level accessor never passes.
+		// fails), a 10% roll, and either daytime or the Nether. A non-Level accessor never counts as day.
 		if ((world.getBiome(BlockPos.containing(x, y, z))).value().getBaseTemperature() * 100 >= 77.5 && Math.random() > 0.9 && (world instanceof Level _lvl && _lvl.isDay()
 				|| (world instanceof Level _lvl
 						? _lvl.dimension()

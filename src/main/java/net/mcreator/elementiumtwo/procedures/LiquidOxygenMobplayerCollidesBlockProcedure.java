@@ -11,8 +11,8 @@ public class LiquidOxygenMobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(ElementiumtwoModMobEffects.FREEZING.get())))) {
-			// Below amplifier 3 the effect is replaced straight at level 3; an existing level 3 or
-			// higher keeps running down.
+			// Below amplifier 3 the effect is replaced straight at amplifier 3; an existing amplifier
+			// 3 or higher keeps running down.
 			if (((entity instanceof LivingEntity _livEntity && _livEntity.hasEffect(ElementiumtwoModMobEffects.FREEZING.get())
 					? _livEntity.getEffect(ElementiumtwoModMobEffects.FREEZING.get()).getAmplifier()
 					: 0) < 3)) {

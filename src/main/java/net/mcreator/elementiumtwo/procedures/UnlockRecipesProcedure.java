@@ -16,7 +16,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.entity.player.EntityItemPickupEvent;
 
 /**
- * Registered on the event bus, so onPickup runs whenever any entity picks up an item.
+ * Registered on the event bus, so onPickup runs whenever a player picks up an item.
  */
 @Mod.EventBusSubscriber
 public class UnlockRecipesProcedure {
