@@ -570,12 +570,11 @@ public class ElementiumtwoModBlocks {
 	public static final DeferredHolder<Block, Block> BARIUM_BLOCK = REGISTRY.register("barium_block", () -> new BariumBlockBlock());
 	/**
 	 * One shared ore id for the rare-earth group. The fifteen storage blocks that follow, yttrium
-	 * through lutetium, have no "_ore" entry of their own in this class, so this is the only
-	 * rare-earth ore id registered here.
+	 * through lutetium, have no "_ore" entry of their own in this class.
 	 */
 	public static final DeferredHolder<Block, Block> RARE_EARTH_ORE = REGISTRY.register("rare_earth_ore", () -> new RareEarthOreBlock());
 	/**
-	 * First of the rare-earth storage blocks. Each follows the element + "_block" path pattern,
+	 * The rare-earth storage blocks each follow the element + "_block" path pattern,
 	 * while the class names add a second "Block" suffix, for example YttriumBlockBlock.
 	 */
 	public static final DeferredHolder<Block, Block> YTTRIUM_BLOCK = REGISTRY.register("yttrium_block", () -> new YttriumBlockBlock());
@@ -640,8 +639,7 @@ public class ElementiumtwoModBlocks {
 	 */
 	public static final DeferredHolder<Block, Block> URANIUM_GLASS = REGISTRY.register("uranium_glass", () -> new UraniumGlassBlock());
 	/**
-	 * First of the radia group: moss, soil, rock, wood, planks, leaves, cobbled stone and portal.
-	 * Radia moss is also the only block in this class that gets a colour handler in
+	 * Radia moss is the only block in this class that gets a colour handler in
 	 * ClientSideHandler below, so a tint added to any other block here needs its own line there.
 	 */
 	public static final DeferredHolder<Block, Block> RADIA_MOSS = REGISTRY.register("radia_moss", () -> new RadiaMossBlock());
@@ -657,9 +655,8 @@ public class ElementiumtwoModBlocks {
 	 */
 	public static final DeferredHolder<Block, Block> COBALT_GLASS = REGISTRY.register("cobalt_glass", () -> new CobaltGlassBlock());
 	/**
-	 * First of six portal ids in this class: radia, calvera dimension, polaria, cryonica, hell and
-	 * the hell portal's class HELLPortalBlock. Each is its own block; none shares a class with
-	 * another here.
+	 * One of five portal ids in this class: radia, calvera dimension, polaria, cryonica and hell
+	 * (class HELLPortalBlock). Each is its own block; none shares a class with another here.
 	 */
 	public static final DeferredHolder<Block, Block> RADIA_PORTAL = REGISTRY.register("radia_portal", () -> new RadiaPortalBlock());
 	public static final DeferredHolder<Block, Block> RADIUM_ORE = REGISTRY.register("radium_ore", () -> new RadiumOreBlock());
@@ -680,7 +677,7 @@ public class ElementiumtwoModBlocks {
 	public static final DeferredHolder<Block, Block> POLONIUM_BLOCK = REGISTRY.register("polonium_block", () -> new PoloniumBlockBlock());
 	public static final DeferredHolder<Block, Block> ASTATINE_ORE = REGISTRY.register("astatine_ore", () -> new AstatineOreBlock());
 	/**
-	 * First of the "stabilized_" ore ids. Each sits between its element's plain ore and storage
+	 * Each "stabilized_" ore id sits between its element's plain ore and storage
 	 * block, and each is a separate block with its own class, not a state of the plain ore. Later
 	 * element entries follow the same ore, stabilized ore, block pattern.
 	 */
@@ -816,7 +813,7 @@ public class ElementiumtwoModBlocks {
 	public static final DeferredHolder<Block, Block> STABILIZED_OGANESSON_ORE = REGISTRY.register("stabilized_oganesson_ore", () -> new StabilizedOganessonOreBlock());
 	public static final DeferredHolder<Block, Block> OGANESSON_BLOCK = REGISTRY.register("oganesson_block", () -> new OganessonBlockBlock());
 	/**
-	 * First of the polaria group. Dirt, grass and stone use the prefix "polaria_", while cobble,
+	 * In the polaria group, dirt, grass and stone use the prefix "polaria_", while cobble,
 	 * gravel and the wood set use "polarian_"; both spellings are fixed paths and must be copied
 	 * as they stand into asset and data file names.
 	 */
@@ -831,7 +828,7 @@ public class ElementiumtwoModBlocks {
 	 */
 	public static final DeferredHolder<Block, Block> POLARIA_PORTAL = REGISTRY.register("polaria_portal", () -> new PolariaPortalBlock());
 	/**
-	 * First of the polarian wood set: wood, log, planks, leaves, stairs, slab, fence, fence gate,
+	 * The polarian wood set: wood, log, planks, leaves, stairs, slab, fence, fence gate,
 	 * pressure plate and button. The cryonica and irdan sets further down list the same ten kinds,
 	 * each under its own prefix.
 	 */
@@ -860,7 +857,7 @@ public class ElementiumtwoModBlocks {
 	public static final DeferredHolder<Block, Block> FROZEN_AND_STABILIZED_RADON_ORE = REGISTRY.register("frozen_and_stabilized_radon_ore", () -> new FrozenAndStabilizedRadonOreBlock());
 	public static final DeferredHolder<Block, Block> RADON_BLOCK = REGISTRY.register("radon_block", () -> new RadonBlockBlock());
 	/**
-	 * First of the "frozen_" ore pairs. Chlorine, xenon, krypton, argon, nitrogen, oxygen,
+	 * Chlorine, xenon, krypton, argon, nitrogen, oxygen,
 	 * fluorine, neon, hydrogen, deuterium and tritium each get a plain ore and a frozen ore; the
 	 * two ids are separate blocks.
 	 */
@@ -879,7 +876,7 @@ public class ElementiumtwoModBlocks {
 	 */
 	public static final DeferredHolder<Block, Block> ICE_V = REGISTRY.register("ice_v", () -> new IceVBlock());
 	/**
-	 * First of the cryonica group. Dirt, grass and stone use "cryonica_", while the cobble uses
+	 * In the cryonica group, dirt, grass and stone use "cryonica_", while the cobble uses
 	 * "cryonic_"; each path is fixed as written.
 	 */
 	public static final DeferredHolder<Block, Block> CRYONICA_DIRT = REGISTRY.register("cryonica_dirt", () -> new CryonicaDirtBlock());
@@ -887,7 +884,7 @@ public class ElementiumtwoModBlocks {
 	public static final DeferredHolder<Block, Block> CRYONIC_COBBLE = REGISTRY.register("cryonic_cobble", () -> new CryonicCobbleBlock());
 	public static final DeferredHolder<Block, Block> CRYONICA_STONE = REGISTRY.register("cryonica_stone", () -> new CryonicaStoneBlock());
 	/**
-	 * Start of the cryonica wood set, matching the polarian set in kinds and order.
+	 * The cryonica wood set matches the polarian set in kinds and order.
 	 */
 	public static final DeferredHolder<Block, Block> CRYONICA_WOOD = REGISTRY.register("cryonica_wood", () -> new CryonicaWoodBlock());
 	public static final DeferredHolder<Block, Block> CRYONICA_LOG = REGISTRY.register("cryonica_log", () -> new CryonicaLogBlock());
@@ -930,7 +927,7 @@ public class ElementiumtwoModBlocks {
 	 */
 	public static final DeferredHolder<Block, Block> ICE_XI = REGISTRY.register("ice_xi", () -> new IceXIBlock());
 	/**
-	 * First of the irdan group. Earth, cobble, stone and rubble use "irdan_", while grass uses
+	 * In the irdan group, earth, cobble, stone and rubble use "irdan_", while grass uses
 	 * "irda_"; each path is fixed as written.
 	 */
 	public static final DeferredHolder<Block, Block> IRDAN_EARTH = REGISTRY.register("irdan_earth", () -> new IrdanEarthBlock());
@@ -953,7 +950,7 @@ public class ElementiumtwoModBlocks {
 	public static final DeferredHolder<Block, Block> HYDROGEN_ORE = REGISTRY.register("hydrogen_ore", () -> new HydrogenOreBlock());
 	public static final DeferredHolder<Block, Block> FROZEN_HYDROGEN_ORE = REGISTRY.register("frozen_hydrogen_ore", () -> new FrozenHydrogenOreBlock());
 	/**
-	 * Start of the irdan wood set, matching the polarian and cryonica sets in kinds and order.
+	 * The irdan wood set matches the polarian and cryonica sets in kinds and order.
 	 */
 	public static final DeferredHolder<Block, Block> IRDAN_WOOD = REGISTRY.register("irdan_wood", () -> new IrdanWoodBlock());
 	public static final DeferredHolder<Block, Block> IRDAN_LOG = REGISTRY.register("irdan_log", () -> new IrdanLogBlock());
@@ -987,7 +984,7 @@ public class ElementiumtwoModBlocks {
 	 */
 	public static final DeferredHolder<Block, Block> ELEMENTAL_MACHINE = REGISTRY.register("elemental_machine", () -> new ElementalMachineBlock());
 	/**
-	 * First of the blocks with no ore in this class: ardentium, fragilium, ferrium, debilium,
+	 * Blocks with no ore in this class: ardentium, fragilium, ferrium, debilium,
 	 * dimidium, fulmium, regium, absconditium, atomium, levium, minimium and elementium. Any ore
 	 * for them would need new ids here.
 	 */
@@ -1039,13 +1036,13 @@ public class ElementiumtwoModBlocks {
 	public static final DeferredHolder<Block, Block> THERMITE_FIRE = REGISTRY.register("thermite_fire", () -> new ThermiteFireBlock());
 	public static final DeferredHolder<Block, Block> THERMITE_BLOCK = REGISTRY.register("thermite_block", () -> new ThermiteBlockBlock());
 	/**
-	 * Start of the alloy storage blocks: brass, bronze, pewter, electrum, ferrocerium, plus the
+	 * The alloy storage blocks: brass, bronze, pewter, electrum, ferrocerium, plus the
 	 * steel blocks above. None of them has an ore id in this class.
 	 */
 	public static final DeferredHolder<Block, Block> BRASS_BLOCK = REGISTRY.register("brass_block", () -> new BrassBlockBlock());
 	public static final DeferredHolder<Block, Block> BRONZE_BLOCK = REGISTRY.register("bronze_block", () -> new BronzeBlockBlock());
 	/**
-	 * First of the pewter set: block, brick block, decorative block, slab and chiseled block. Each
+	 * The pewter set: block, brick block, decorative block, slab and chiseled block. Each
 	 * is its own id.
 	 */
 	public static final DeferredHolder<Block, Block> PEWTER_BLOCK = REGISTRY.register("pewter_block", () -> new PewterBlockBlock());
