@@ -1286,17 +1286,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> ALUMINUM_AXE = REGISTRY.register("aluminum_axe", AluminumAxeItem::new);
 	public static final DeferredHolder<Item, Item> ALUMINUM_SWORD = REGISTRY.register("aluminum_sword", AluminumSwordItem::new);
 	public static final DeferredHolder<Item, Item> ALUMINUM_SHOVEL = REGISTRY.register("aluminum_shovel", AluminumShovelItem::new);
-
-	/**
-	 * Registers the mod's items: tools, armor, materials and block items.
-	 */
-	/**
-	 * Every path below becomes an ID in the "elementiumtwo" namespace, so "aluminum_hoe" ends up
-	 * as "elementiumtwo:aluminum_hoe". This field must stay above all the holders. Static fields
-	 * initialize in textual order, so a register call placed above it would run against null and
-	 * fail while the class initializes. Nothing here reaches the game until this register is
-	 * attached to the mod event bus and the item registry event fires.
-	 */
 	/**
 	 * The constructor reference is only a supplier. The item is built when the item registry event
 	 * runs, not when this class loads, so item constructors must not depend on anything that
@@ -1430,19 +1419,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> CALCIUM_INGOT = REGISTRY.register("calcium_ingot", CalciumIngotItem::new);
 	public static final DeferredHolder<Item, Item> CALCIUM_ORE = block(ElementiumtwoModBlocks.CALCIUM_ORE);
 	public static final DeferredHolder<Item, Item> CALCIUM_BLOCK = block(ElementiumtwoModBlocks.CALCIUM_BLOCK);
-
-	/**
-	 * Holds every item this mod adds to the item registry. Each field is a handle that resolves only
-	 * after the registry's registration event has run, so calling get() on any of them during class
-	 * loading or another static initializer throws. Read them from gameplay code instead.
-	 */
-	/**
-	 * This must stay the first field. Java runs static initializers in textual order, so a field
-	 * placed above it that calls REGISTRY.register would see null and the class would fail to
-	 * load. The second argument is the namespace for every ID below, so "calcium_pickaxe" becomes
-	 * "elementiumtwo:calcium_pickaxe". Nothing here is registered unless this register is attached
-	 * to the mod event bus.
-	 */
 	/**
 	 * The constructor reference is a supplier, so the item object is built when the registry event
 	 * runs, not when this field is initialized. Each name must be unique within this register and
@@ -1577,19 +1553,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> NICKEL_HOE = REGISTRY.register("nickel_hoe", NickelHoeItem::new);
 	public static final DeferredHolder<Item, Item> NICKEL_ARMOR_HELMET = REGISTRY.register("nickel_armor_helmet", NickelArmorItem.Helmet::new);
 	public static final DeferredHolder<Item, Item> NICKEL_ARMOR_CHESTPLATE = REGISTRY.register("nickel_armor_chestplate", NickelArmorItem.Chestplate::new);
-
-	/**
-	 * Item registry for the elementiumtwo namespace. Every holder is typed as plain Item, so a caller
-	 * that needs a subclass, such as an armor piece, must cast the result of get(). Each public static
-	 * field is one id, created once when this class loads.
-	 */
-	/**
-	 * This must stay the first static field. Java runs static initializers in source order, and
-	 * every holder below reads REGISTRY while the class loads. If it were moved lower, it would
-	 * still be null there and class initialization would fail with a NullPointerException. The
-	 * "elementiumtwo" namespace is put in front of every name below, so "copper_ingot" becomes
-	 * elementiumtwo:copper_ingot.
-	 */
 	/**
 	 * Registering only stores a supplier. The Item constructors run later, when this
 	 * DeferredRegister's item registry event fires, not when this class loads. Calling get() on a
@@ -1725,18 +1688,6 @@ public class ElementiumtwoModItems {
 	 * language keys and recipes must use.
 	 */
 	public static final DeferredHolder<Item, Item> BROMINE_I_PICKAXE = REGISTRY.register("bromine_i_pickaxe", BromineIPickaxeItem::new);
-
-	/**
-	 * Holds every item this mod adds, as deferred entries on one register. Each static field registers
-	 * its entry when this class is first initialised. The items themselves only reach the game
-	 * registry once REGISTRY has been registered on the mod event bus.
-	 */
-	/**
-	 * Every name below is joined to the "elementiumtwo" namespace, so "rubidium_ingot" becomes the
-	 * id "elementiumtwo:rubidium_ingot". Names must be valid resource-location paths: lowercase
-	 * letters, digits, underscores, dots, dashes and slashes. Registering the same name twice on
-	 * this register throws at class initialisation.
-	 */
 	/**
 	 * The constructor reference is kept as a supplier and only called during the registry event,
 	 * not when this field is set. Calling get() on a holder before that event has run fails. Each
@@ -1925,20 +1876,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> RHODIUM_SWORD = REGISTRY.register("rhodium_sword", RhodiumSwordItem::new);
 
 	public static final DeferredHolder<Item, Item> RHODIUM_SHOVEL = REGISTRY.register("rhodium_shovel", RhodiumShovelItem::new);
-
-	/**
-	 * Holds every item this mod adds under the "elementiumtwo" namespace. Nothing is built when the
-	 * class loads. REGISTRY keeps each constructor reference and calls it only when the item registry
-	 * fires its registration event. That event reaches REGISTRY only after REGISTRY has been
-	 * registered on the mod event bus.
-	 */
-	/**
-	 * This must stay the first field. Static fields initialize in source order, so a holder
-	 * declared above it would call register on a null REGISTRY and class initialization would
-	 * fail. The namespace string becomes the first half of every ID, as in
-	 * "elementiumtwo:rhodium_hoe", and it has to match the mod id used by the resource and data
-	 * files.
-	 */
 	/**
 	 * A registry name may be used only once in this register, and a second registration of the
 	 * same name is rejected. Names must be valid resource-location paths: lowercase letters,
@@ -2063,18 +2000,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> IODINE_BLOCK = block(ElementiumtwoModBlocks.IODINE_BLOCK);
 	public static final DeferredHolder<Item, Item> IODINE_PICKAXE = REGISTRY.register("iodine_pickaxe", IodinePickaxeItem::new);
 	public static final DeferredHolder<Item, Item> IODINE_AXE = REGISTRY.register("iodine_axe", IodineAxeItem::new);
-
-	/**
-	 * Holds every item of the "elementiumtwo" namespace. Nothing is created when this class loads.
-	 * Each supplier runs only when the register, attached to the mod event bus, receives the item
-	 * registry event. Reading any holder's value before that event fails.
-	 */
-	/**
-	 * The mod id is the namespace of every name below, so each item's full id is
-	 * "elementiumtwo:<name>". Each name must be unique within this register, and registering a
-	 * name twice fails. Worlds store items by this full id, so renaming a string makes items
-	 * already saved under the old name unknown on load.
-	 */
 	/**
 	 * The item is built inside the lambda, not in the field initializer, so the constructor runs
 	 * during registration when the registry accepts new entries. Constructing the item directly
@@ -2232,20 +2157,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> PRASEODYMIUM_HOE = REGISTRY.register("praseodymium_hoe", () -> new PraseodymiumHoeItem());
 
 	public static final DeferredHolder<Item, Item> PRASEODYMIUM_ARMOR_HELMET = REGISTRY.register("praseodymium_armor_helmet", () -> new PraseodymiumArmorItem.Helmet());
-
-	/**
-	 * Holds one DeferredHolder for each item of the mod. No item is built when this class loads. Each
-	 * lambda is kept by the DeferredRegister and is only called while the item registry is being
-	 * filled, so no holder here should be read with get() before that point. Every holder is typed as
-	 * plain Item, so code that needs a tool or armor subclass has to cast the result.
-	 */
-	/**
-	 * This has to stay the first field, because static fields are set up from top to bottom and
-	 * every field below calls register on it. If it moved lower, those calls would hit a null
-	 * REGISTRY and the class would fail to load. The namespace given here goes in front of every
-	 * name below, so "neodymium_ingot" becomes the id elementiumtwo:neodymium_ingot.
-	 */
-
 	/**
 	 * Each registry name is the id stored for the item and looked up by models, translations and
 	 * recipes. Renaming one breaks those links and leaves existing stacks of the old id without an
@@ -2388,20 +2299,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> ERBIUM_BLOCK = block(ElementiumtwoModBlocks.ERBIUM_BLOCK);
 	public static final DeferredHolder<Item, Item> ERBIUM_PICKAXE = REGISTRY.register("erbium_pickaxe", () -> new ErbiumPickaxeItem());
 	public static final DeferredHolder<Item, Item> ERBIUM_AXE = REGISTRY.register("erbium_axe", () -> new ErbiumAxeItem());
-
-	/**
-	 * Holds every item of the "elementiumtwo" namespace as a lazy holder. Fields initialise top to
-	 * bottom when the class is first touched, and each one only records an entry; no item object
-	 * exists until the game builds the item registry and runs the stored constructors. Calling get()
-	 * on a holder before that point throws, so no other static initialiser should read these fields
-	 * early.
-	 */
-	/**
-	 * Must stay the first field. Java runs static initialisers in textual order, so if any
-	 * register call sat above this line it would see REGISTRY as null and the class would fail to
-	 * load. The namespace string becomes the prefix of every id below, e.g.
-	 * "elementiumtwo:erbium_sword".
-	 */
 	/**
 	 * The id string is what the game stores for this item in saved worlds, and what item models,
 	 * language keys ("item.elementiumtwo.erbium_sword") and recipes are looked up by. Renaming it
@@ -2524,22 +2421,6 @@ public class ElementiumtwoModItems {
 	 */
 	public static final DeferredHolder<Item, Item> OSMIUM_INGOT = REGISTRY.register("osmium_ingot", OsmiumIngotItem::new);
 	public static final DeferredHolder<Item, Item> OSMIUM_ORE = block(ElementiumtwoModBlocks.OSMIUM_ORE);
-
-	/**
-	 * Holds the mod's item registrations. Loading this class builds no items. Each supplier runs
-	 * later, when the item registry is filled, and only then is its DeferredHolder bound. Calling
-	 * get() on a holder before that point fails. Code that runs while classes load should keep the
-	 * holder and resolve the Item later.
-	 */
-	/**
-	 * Every holder below calls register on this field in its static initializer. Java runs static
-	 * initializers from top to bottom, so this declaration must stay above all of them, or they
-	 * would read null. The string is the namespace, so each name below becomes
-	 * elementiumtwo:<name>. Models, textures, translations and recipes for these items are looked
-	 * up under that namespace. The register only fills the item registry once it is attached to
-	 * the mod event bus.
-	 */
-
 	// Osmium and its tools and armor
 	public static final DeferredHolder<Item, Item> OSMIUM_BLOCK = ElementiumtwoModItems.block(ElementiumtwoModBlocks.OSMIUM_BLOCK);
 	/**
@@ -2677,15 +2558,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> THORIUM_PICKAXE = REGISTRY.register("thorium_pickaxe", () -> new ThoriumPickaxeItem());
 	public static final DeferredHolder<Item, Item> THORIUM_AXE = REGISTRY.register("thorium_axe", () -> new ThoriumAxeItem());
 	public static final DeferredHolder<Item, Item> THORIUM_SWORD = REGISTRY.register("thorium_sword", () -> new ThoriumSwordItem());
-
-	// Registers the mod's item holders, covering thorium through astatine.
-	/**
-	 * This field must stay first. Static fields initialize top to bottom and every holder below
-	 * calls REGISTRY, so moving it lower would leave it null when they run. The namespace string
-	 * becomes the first half of every id here; for example, "uranium_ingot" below becomes
-	 * elementiumtwo:uranium_ingot. Nothing in this class is created until this register is
-	 * attached to the mod event bus.
-	 */
 	/**
 	 * Only the supplier is stored at this point. The item itself is built later, when the item
 	 * registry event fires, so item constructors never run at class load. Calling get() on any
@@ -2828,15 +2700,6 @@ public class ElementiumtwoModItems {
 	 * this register, so lookups by those names find nothing.
 	 */
 	public static final DeferredHolder<Item, Item> ASTATINE_PICKAXE = REGISTRY.register("astatine_pickaxe", () -> new AstatinePickaxeItem());
-
-	// Registers the item fields for the element-themed tools, armor, ingots, ores and blocks.
-	/**
-	 * Every id below is registered under the "elementiumtwo" namespace, so "astatine_axe" becomes
-	 * "elementiumtwo:astatine_axe". Nothing reaches the game registry until this register is
-	 * attached to the mod event bus, and every holder below stays unbound until then. This field
-	 * must stay first. Static fields initialise in textual order, so a field placed above it would
-	 * call register on a null reference and fail class loading.
-	 */
 	/**
 	 * Each id string is the key that saved worlds, recipes, loot tables, models and language files
 	 * use to find the item. Renaming one orphans existing stacks of it. Ids may only use lowercase
@@ -2963,18 +2826,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> AMERICIUM_HOE = REGISTRY.register("americium_hoe", AmericiumHoeItem::new);
 	public static final DeferredHolder<Item, Item> AMERICIUM_ARMOR_HELMET = REGISTRY.register("americium_armor_helmet", AmericiumArmorItem.Helmet::new);
 	public static final DeferredHolder<Item, Item> AMERICIUM_ARMOR_CHESTPLATE = REGISTRY.register("americium_armor_chestplate", AmericiumArmorItem.Chestplate::new);
-
-	/**
-	 * Registers the mod's items: ingots, tools, armor pieces, and the block items for the ore and
-	 * storage blocks.
-	 */
-	/**
-	 * REGISTRY must stay declared above every holder. Static fields initialise in textual order,
-	 * so a register() call placed above it would see null and class loading would fail. Nothing is
-	 * built here: each supplier runs only when the item registry event fires, and that needs
-	 * REGISTRY attached to the mod event bus. The namespace turns each name into the id
-	 * "elementiumtwo:<name>".
-	 */
 	/**
 	 * Each name is an item id that is written into saved worlds and used to look up models,
 	 * textures and translations. Renaming one orphans existing stacks and that item's assets. A
@@ -3098,18 +2949,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> FERMIUM_S_ARMOR_CHESTPLATE = REGISTRY.register("fermium_s_armor_chestplate", () -> new FermiumSArmorItem.Chestplate());
 	public static final DeferredHolder<Item, Item> FERMIUM_S_ARMOR_LEGGINGS = REGISTRY.register("fermium_s_armor_leggings", () -> new FermiumSArmorItem.Leggings());
 	public static final DeferredHolder<Item, Item> FERMIUM_S_ARMOR_BOOTS = REGISTRY.register("fermium_s_armor_boots", () -> new FermiumSArmorItem.Boots());
-
-	/*
-	 * Registers the mod's items and block items.
-	 */
-	/**
-	 * Must stay the first field. Static fields initialize in textual order, and every register
-	 * call below reads REGISTRY. If it were declared after them it would still be null, and
-	 * loading the class would fail with a NullPointerException. The namespace string is the first
-	 * half of every item ID, as in elementiumtwo:calverium_dust, so it has to match the mod ID
-	 * that item models, lang keys and recipes use. Nothing here is created until this register is
-	 * attached to the mod event bus.
-	 */
 	/**
 	 * Entries built with block(...) take their holder from ElementiumtwoModBlocks, so the matching
 	 * block field must be declared there. No ID string is given on this line; the item's ID
@@ -3230,19 +3069,6 @@ public class ElementiumtwoModItems {
 	 * instead.
 	 */
 	public static final DeferredHolder<Item, Item> RUTHERFORDIUM_CRYSTAL = REGISTRY.register("rutherfordium_crystal", () -> new RutherfordiumCrystalItem());
-
-	/**
-	 * Holds every item of this mod as a DeferredHolder. Loading the class creates no Item: each
-	 * constructor reference is only stored, and it runs when NeoForge fires the item registry event
-	 * for REGISTRY. That happens only if REGISTRY has been registered on the mod event bus. Calling
-	 * get() on a holder before that event throws, so holders may be stored and passed around early but
-	 * not dereferenced.
-	 */
-	/**
-	 * This field must stay first. Static fields initialise in source order, so a register call
-	 * placed above it would see null and abort the whole class initialisation. The namespace
-	 * string must equal the mod id. Every path registered below becomes "elementiumtwo:<path>".
-	 */
 	/**
 	 * The path string is the item's permanent id. If it is renamed, saved worlds drop stacks under
 	 * the old id, and models, textures, translations and recipes looked up by that id stop
@@ -3351,21 +3177,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> MEITNERIUM_SWORD = REGISTRY.register("meitnerium_sword", MeitneriumSwordItem::new);
 	public static final DeferredHolder<Item, Item> MEITNERIUM_SHOVEL = REGISTRY.register("meitnerium_shovel", MeitneriumShovelItem::new);
 	public static final DeferredHolder<Item, Item> MEITNERIUM_HOE = REGISTRY.register("meitnerium_hoe", MeitneriumHoeItem::new);
-
-	/**
-	 * Holds one DeferredHolder per item of the elementiumtwo mod. Java runs these static initializers
-	 * top to bottom on first access, so each field is set in the order written. Each constructor
-	 * reference is only stored as a Supplier at that point, and no item object is built yet. NeoForge
-	 * builds and binds them once REGISTRY has been attached to the mod event bus and the item registry
-	 * event fires. Calling get() on any holder before that event throws instead of returning null.
-	 */
-	/**
-	 * Must stay the first field. Every field below calls REGISTRY.register during static
-	 * initialization, and moving it lower would leave it null at those calls and fail class
-	 * loading. The namespace string becomes the prefix of every id, e.g. "darmstadtium_ingot"
-	 * becomes elementiumtwo:darmstadtium_ingot, so it has to match the mod id the assets and data
-	 * use.
-	 */
 	/**
 	 * Each registry name must be unique within this DeferredRegister, and a repeated name throws
 	 * when the duplicate register call runs. Names must also be valid resource location paths:
@@ -3482,18 +3293,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> MOSCOVIUM_SICKLE = REGISTRY.register("moscovium_sickle", MoscoviumSickleItem::new);
 	public static final DeferredHolder<Item, Item> MOSCOVIUM_HAMMER = REGISTRY.register("moscovium_hammer", MoscoviumHammerItem::new);
 	public static final DeferredHolder<Item, Item> MOSCOVIUM_ARMOR_HELMET = REGISTRY.register("moscovium_armor_helmet", MoscoviumArmorItem.Helmet::new);
-
-	/**
-	 * Holds every item of the "elementiumtwo" namespace as static holders. Each holder stays empty
-	 * until the game's item registration runs, so calling get() on one during class loading or earlier
-	 * mod setup throws instead of returning an item.
-	 */
-	/**
-	 * This must stay the first field. Static fields run in textual order, and every holder below
-	 * calls REGISTRY.register during class initialisation, so moving it lower would leave it null
-	 * and fail with a NullPointerException. Its entries only reach the game once REGISTRY is
-	 * attached to the mod event bus.
-	 */
 	/**
 	 * The string is the saved registry path, so this item is stored as
 	 * "elementiumtwo:moscovium_armor_chestplate". Renaming it drops the item from existing worlds
@@ -3635,19 +3434,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> CHLORINE_SHOVEL = REGISTRY.register("chlorine_shovel", ChlorineShovelItem::new);
 	public static final DeferredHolder<Item, Item> CHLORINE_HOE = REGISTRY.register("chlorine_hoe", ChlorineHoeItem::new);
 	public static final DeferredHolder<Item, Item> CHLORINE_ARMOR_HELMET = REGISTRY.register("chlorine_armor_helmet", ChlorineArmorItem.Helmet::new);
-
-	/**
-	 * Registry of every item in the "elementiumtwo" namespace. Each field is a holder for an item that
-	 * has not been built yet, so calling get() on one before item registration has run fails. Read the
-	 * holders only after registration, for example inside event handlers or item behaviour.
-	 */
-	/**
-	 * This must stay the first field. Static fields initialise in the order they are written, so
-	 * any register() call placed above this line would run on a null REGISTRY and fail when the
-	 * class loads. The namespace string must match the mod id. Every name below becomes
-	 * "elementiumtwo:<name>", and the mod's models, textures, language entries, recipes and loot
-	 * tables are looked up by that id.
-	 */
 	/**
 	 * Registration rules that apply to every entry below. A name must be lowercase and use only
 	 * resource-path characters. Registering the same name twice in this register throws. Renaming
@@ -3793,19 +3579,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> OXYGEN_ARMOR_CHESTPLATE = REGISTRY.register("oxygen_armor_chestplate", () -> new OxygenArmorItem.Chestplate());
 	public static final DeferredHolder<Item, Item> OXYGEN_ARMOR_LEGGINGS = REGISTRY.register("oxygen_armor_leggings", () -> new OxygenArmorItem.Leggings());
 	public static final DeferredHolder<Item, Item> OXYGEN_ARMOR_BOOTS = REGISTRY.register("oxygen_armor_boots", () -> new OxygenArmorItem.Boots());
-
-	/**
-	 * Central table of every item this mod adds. Each field is a DeferredHolder that is bound only
-	 * after REGISTRY has been registered on the mod event bus and the item registry event has run.
-	 * Calling get() on a holder before then fails, so code that runs earlier, such as static
-	 * initialisers and constructors of other classes, may store the holder but must not resolve it.
-	 */
-	/**
-	 * Every ID below becomes "elementiumtwo:<name>", and model, texture, language, recipe and loot
-	 * files must use the same namespace. Renaming the namespace or any single name renames the
-	 * item. Saved worlds then drop stacks of the old ID, so treat each name string as permanent
-	 * once released.
-	 */
 	/**
 	 * The supplier must build a new item each time it runs, not return one made earlier. The game
 	 * builds items only when the item registry event fires. Creating an Item while this class is
@@ -3936,19 +3709,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> TRITIUM_BLOCK = block(ElementiumtwoModBlocks.TRITIUM_BLOCK);
 	public static final DeferredHolder<Item, Item> TRITIUM_PICKAXE = REGISTRY.register("tritium_pickaxe", () -> new TritiumPickaxeItem());
 	public static final DeferredHolder<Item, Item> TRITIUM_AXE = REGISTRY.register("tritium_axe", () -> new TritiumAxeItem());
-
-	/**
-	 * Holds every item this mod adds. Each field is a holder for an item that is not built when this
-	 * class loads; the game creates and registers it later, when REGISTRY's registration event fires.
-	 * Calling get() on a holder before that event has run throws, so nothing here may be read from
-	 * static initialisers or constructors that run before registration.
-	 */
-	/**
-	 * The namespace "elementiumtwo" becomes the first half of every id below, so "tritium_sword"
-	 * is registered as "elementiumtwo:tritium_sword". It has to match the mod id, or the id will
-	 * not line up with the mod's assets and data. REGISTRY only takes effect once it is attached
-	 * to the mod event bus, so any entry added after that event has fired is never registered.
-	 */
 	/**
 	 * Each id is the key that saved worlds, recipes, loot tables, models and language files use to
 	 * find the item. Renaming one orphans existing stacks of it and breaks every file that names
@@ -4078,17 +3838,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> FULMIUM_ARMOR_CHESTPLATE = REGISTRY.register("fulmium_armor_chestplate", () -> new FulmiumArmorItem.Chestplate());
 	public static final DeferredHolder<Item, Item> FULMIUM_ARMOR_LEGGINGS = REGISTRY.register("fulmium_armor_leggings", () -> new FulmiumArmorItem.Leggings());
 	public static final DeferredHolder<Item, Item> FULMIUM_ARMOR_BOOTS = REGISTRY.register("fulmium_armor_boots", () -> new FulmiumArmorItem.Boots());
-
-	/**
-	 * Holds every item this mod adds in the "elementiumtwo" namespace. Each registry name becomes part
-	 * of the item id stored in saved worlds and used to look up models and translations, so renaming
-	 * or removing an entry changes what existing saves and assets refer to.
-	 */
-	/**
-	 * This field must stay first. Static fields are initialised in textual order, so any register
-	 * or block call placed above it would see a null REGISTRY and fail during class
-	 * initialisation. Nothing here is registered until REGISTRY is attached to the mod event bus.
-	 */
 	// Regium
 	public static final DeferredHolder<Item, Item> REGIUM_BRICK = REGISTRY.register("regium_brick", RegiumBrickItem::new);
 	/**
@@ -4229,18 +3978,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> SILICON_CARBIDE_HOE = REGISTRY.register("silicon_carbide_hoe", SiliconCarbideHoeItem::new);
 
 	public static final DeferredHolder<Item, Item> SILICON_CARBIDE_ARMOR_HELMET = REGISTRY.register("silicon_carbide_armor_helmet", SiliconCarbideArmorItem.Helmet::new);
-
-	/**
-	 * Holds one deferred holder per item in the mod: tools, armor pieces, materials and discs
-	 * registered directly, plus a BlockItem for each block listed through block(). The holders are
-	 * read by other code only after registration has run, through get().
-	 */
-	/**
-	 * This field must stay the first static field. Java runs static initializers in source order,
-	 * and every holder below calls REGISTRY.register. If this line were moved below any of them,
-	 * REGISTRY would still be null at that point and class initialization would throw. All ids get
-	 * the "elementiumtwo" namespace; for example, "steel_ingot" becomes elementiumtwo:steel_ingot.
-	 */
 	/**
 	 * Each name here is a registry path. It must be unique within this register and must use only
 	 * characters allowed in a resource path: lowercase letters, digits, '_', '-', '.' and '/'. A
