@@ -1645,7 +1645,7 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> ARSENIC_ARMOR_BOOTS = REGISTRY.register("arsenic_armor_boots", ArsenicArmorItem.Boots::new);
 	/**
 	 * The selenium group's first material entry is red_selenium_powder, not an ingot. The red
-	 * tools and armor below share the red_selenium_ prefix, while the ore block field reads
+	 * tools and armor below share the red_selenium_ prefix, while the storage block field reads
 	 * SELENIUM_BLOCKRED. Go by each id string as written rather than by the field names.
 	 */
 	public static final DeferredHolder<Item, Item> RED_SELENIUM_POWDER = REGISTRY.register("red_selenium_powder", RedSeleniumPowderItem::new);
@@ -1864,7 +1864,8 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> RUTHENIUM_ARMOR_BOOTS = REGISTRY.register("ruthenium_armor_boots", RutheniumArmorItem.Boots::new);
 
 	/**
-	 * The rhodium group registers an ingot, ore, block and four tools from the same pattern.
+	 * The rhodium group registers an ingot, ore, block, five tools and four armor pieces from the
+	 * same pattern.
 	 */
 	public static final DeferredHolder<Item, Item> RHODIUM_INGOT = REGISTRY.register("rhodium_ingot", RhodiumIngotItem::new);
 	public static final DeferredHolder<Item, Item> RHODIUM_ORE = block(ElementiumtwoModBlocks.RHODIUM_ORE);
@@ -2415,10 +2416,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> RHENIUM_ARMOR_CHESTPLATE = REGISTRY.register("rhenium_armor_chestplate", RheniumArmorItem.Chestplate::new);
 	public static final DeferredHolder<Item, Item> RHENIUM_ARMOR_LEGGINGS = REGISTRY.register("rhenium_armor_leggings", RheniumArmorItem.Leggings::new);
 	public static final DeferredHolder<Item, Item> RHENIUM_ARMOR_BOOTS = REGISTRY.register("rhenium_armor_boots", RheniumArmorItem.Boots::new);
-	/**
-	 * Osmium has only an ingot and an ore entry here, with no tools or armour. Anything that
-	 * refers to other osmium item ids will not find them in this register.
-	 */
 	public static final DeferredHolder<Item, Item> OSMIUM_INGOT = REGISTRY.register("osmium_ingot", OsmiumIngotItem::new);
 	public static final DeferredHolder<Item, Item> OSMIUM_ORE = block(ElementiumtwoModBlocks.OSMIUM_ORE);
 	// Osmium and its tools and armor
@@ -2551,10 +2548,6 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> THORIUM_ORE = ElementiumtwoModItems.block(ElementiumtwoModBlocks.THORIUM_ORE);
 	public static final DeferredHolder<Item, Item> THORIUM_SAND_ORE = ElementiumtwoModItems.block(ElementiumtwoModBlocks.THORIUM_SAND_ORE);
 	public static final DeferredHolder<Item, Item> THORIUM_BLOCK = ElementiumtwoModItems.block(ElementiumtwoModBlocks.THORIUM_BLOCK);
-	/**
-	 * Only the pickaxe, axe and sword exist for thorium. No shovel, hoe or armor names are
-	 * registered for it, so recipes or tags that name them would not resolve.
-	 */
 	public static final DeferredHolder<Item, Item> THORIUM_PICKAXE = REGISTRY.register("thorium_pickaxe", () -> new ThoriumPickaxeItem());
 	public static final DeferredHolder<Item, Item> THORIUM_AXE = REGISTRY.register("thorium_axe", () -> new ThoriumAxeItem());
 	public static final DeferredHolder<Item, Item> THORIUM_SWORD = REGISTRY.register("thorium_sword", () -> new ThoriumSwordItem());
@@ -2576,7 +2569,7 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> THORIUM_ARMOR_BOOTS = REGISTRY.register("thorium_armor_boots", ThoriumArmorItem.Boots::new);
 	/**
 	 * From uranium on, each metal follows the same layout: ingot, then its block items, then five
-	 * tools, then four armor pieces. Astatine, at the end, is the one exception.
+	 * tools, then four armor pieces.
 	 */
 	public static final DeferredHolder<Item, Item> URANIUM_INGOT = REGISTRY.register("uranium_ingot", () -> new UraniumIngotItem());
 	/**
@@ -2587,9 +2580,6 @@ public class ElementiumtwoModItems {
 	 */
 	public static final DeferredHolder<Item, Item> URANIUM_ORE = block(ElementiumtwoModBlocks.URANIUM_ORE);
 	public static final DeferredHolder<Item, Item> URANIUM_BLOCK = block(ElementiumtwoModBlocks.URANIUM_BLOCK);
-	/**
-	 * Uranium is the only metal in this list with a glass block item.
-	 */
 	public static final DeferredHolder<Item, Item> URANIUM_GLASS = block(ElementiumtwoModBlocks.URANIUM_GLASS);
 	public static final DeferredHolder<Item, Item> URANIUM_PICKAXE = REGISTRY.register("uranium_pickaxe", () -> new UraniumPickaxeItem());
 	public static final DeferredHolder<Item, Item> URANIUM_AXE = REGISTRY.register("uranium_axe", () -> new UraniumAxeItem());
@@ -2695,10 +2685,6 @@ public class ElementiumtwoModItems {
 	 * item.
 	 */
 	public static final DeferredHolder<Item, Item> STABILIZED_ASTATINE_ORE = block(ElementiumtwoModBlocks.STABILIZED_ASTATINE_ORE);
-	/**
-	 * Astatine registers only a pickaxe. No astatine axe, sword, shovel, hoe or armor ids exist in
-	 * this register, so lookups by those names find nothing.
-	 */
 	public static final DeferredHolder<Item, Item> ASTATINE_PICKAXE = REGISTRY.register("astatine_pickaxe", () -> new AstatinePickaxeItem());
 	/**
 	 * Each id string is the key that saved worlds, recipes, loot tables, models and language files
@@ -3287,8 +3273,7 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> MOSCOVIUM_SHOVEL = REGISTRY.register("moscovium_shovel", MoscoviumShovelItem::new);
 	public static final DeferredHolder<Item, Item> MOSCOVIUM_HOE = REGISTRY.register("moscovium_hoe", MoscoviumHoeItem::new);
 	/**
-	 * Sickle and hammer are registered only for moscovium. The other metals here stop at pickaxe,
-	 * axe, sword, shovel and hoe.
+	 * Moscovium adds a sickle and a hammer to the five standard tools.
 	 */
 	public static final DeferredHolder<Item, Item> MOSCOVIUM_SICKLE = REGISTRY.register("moscovium_sickle", MoscoviumSickleItem::new);
 	public static final DeferredHolder<Item, Item> MOSCOVIUM_HAMMER = REGISTRY.register("moscovium_hammer", MoscoviumHammerItem::new);
@@ -3638,7 +3623,7 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> FLUORINE_ARMOR_LEGGINGS = REGISTRY.register("fluorine_armor_leggings", () -> new FluorineArmorItem.Leggings());
 	public static final DeferredHolder<Item, Item> FLUORINE_ARMOR_BOOTS = REGISTRY.register("fluorine_armor_boots", () -> new FluorineArmorItem.Boots());
 	/**
-	 * From here on, blocks and items share one list. Declaration order sets only the order in
+	 * Declaration order sets only the order in
 	 * which entries are handed to the registry, not their IDs. Saved data refers to items by the
 	 * string name, so reordering fields does not affect existing worlds.
 	 */
