@@ -13,7 +13,6 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-// Creative mode tab registry and the elemental armor tab listing every element armor set.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ElementiumtwoModTabs {
 	/**
@@ -592,16 +591,6 @@ public class ElementiumtwoModTabs {
 			tabData.accept(ElementiumtwoModItems.SOLID_OGANESSON_ARMOR_LEGGINGS.get());
 			tabData.accept(ElementiumtwoModItems.SOLID_OGANESSON_ARMOR_BOOTS.get());
 		}).build());
-
-	/*
-	 * Registers the mod's creative mode tabs, with each tab's title, icon and the items it lists.
-	 * The item references point to registry holders declared in another class.
-	 */
-	/**
-	 * All tabs below get ids in the "elementiumtwo" namespace. Their holders are bound only after
-	 * this register is attached to the mod event bus, and calling get() on a holder before then
-	 * fails.
-	 */
 	/**
 	 * Static fields initialise in textual order, so this tab reaches the register before
 	 * ELEMENTAL_INGOTS. Its id is elementiumtwo:raw_rare_earths. The title key needs a matching
@@ -794,12 +783,6 @@ public class ElementiumtwoModTabs {
 						// very end of the tab. Its position is set only by where this line sits.
 						tabData.accept(ElementiumtwoModItems.ARSENIC_CHUNK.get());
 					}).build());
-
-	/**
-	 * Tabs added here exist only once this register is attached to the mod event bus. The
-	 * namespace becomes the id prefix, so this tab's id is elementiumtwo:elemental_ores. Keep that
-	 * id stable for anything that refers to the tab by id.
-	 */
 	/**
 	 * The title key needs an entry in the language files, otherwise the raw key is shown as the
 	 * tab name. The icon is a supplier, so the ore block is looked up only when the tab is drawn.
@@ -970,13 +953,6 @@ public class ElementiumtwoModTabs {
 				tabData.accept(ElementiumtwoModBlocks.OGANESSON_ORE.get().asItem());
 				tabData.accept(ElementiumtwoModBlocks.STABILIZED_OGANESSON_ORE.get().asItem());
 			}).build());
-
-	// The creative mode tab registry and the Elemental Blocks tab, whose display list adds the block items.
-	/**
-	 * Deferred register for creative tabs under the "elementiumtwo" namespace. Its entries exist
-	 * only after REGISTRY is registered on the mod event bus. Until then, calling get() on
-	 * ELEMENTAL_BLOCKS throws.
-	 */
 	/**
 	 * Registers the tab as "elementiumtwo:elemental_blocks". The title key needs a matching entry
 	 * in the lang file, or the raw key is shown. The icon and display lambdas run only when the
@@ -1128,12 +1104,6 @@ public class ElementiumtwoModTabs {
 						// additions go after this line.
 						tabData.accept(ElementiumtwoModBlocks.OGANESSON_BLOCK.get().asItem());
 					}).build());
-
-	/**
-	 * Every tab registered below gets an id in the "elementiumtwo" namespace, such as
-	 * elementiumtwo:other_tools. None of them exists until this register is attached to the mod
-	 * event bus during mod construction.
-	 */
 	/**
 	 * The builder supplier runs when the registry fires, not when this class loads. This matters
 	 * because the item and block holders it reads have no value until their own registries are
@@ -1315,8 +1285,7 @@ public class ElementiumtwoModTabs {
 						tabData.accept(ElementiumtwoModItems.BLAZING_BOOTS.get());
 					}).build());
 	/**
-	 * The OTHER_MATERIALS icon comes from the brick entry at line 170, which is the one that
-	 * places it in this tab.
+	 * The OTHER_MATERIALS icon is TUNGSTEN_CARBIDE_BRICK, which the tab also lists.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> OTHER_MATERIALS = REGISTRY.register("other_materials",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.elementiumtwo.other_materials"))
@@ -1361,11 +1330,6 @@ public class ElementiumtwoModTabs {
 						tabData.accept(ElementiumtwoModItems.FERROCERIUM_INGOT.get());
 						tabData.accept(ElementiumtwoModBlocks.FERROCERIUM_BLOCK.get().asItem());
 					}).build());
-
-	/**
-	 * Tabs exist only once this register is attached to the mod event bus. Until registration has
-	 * run, calling get() on the holders below fails.
-	 */
 	/**
 	 * The title is a translation key, so the language file must define it. Otherwise the raw key
 	 * is shown as the tab name.
@@ -1408,19 +1372,6 @@ public class ElementiumtwoModTabs {
 						tabData.accept(ElementiumtwoModItems.REQUIEM_DISC.get());
 						tabData.accept(ElementiumtwoModItems.DISTORTIONS_DISC.get());
 					}).build());
-
-	/**
-	 * The subscriber annotation puts this class on the mod event bus, but the class declares no
-	 * listener methods, so the annotation does nothing by itself. REGISTRY below still has to be
-	 * registered on the mod bus while the mod is being constructed. If it is not, the tab is never
-	 * created and no error points back here.
-	 */
-	/**
-	 * The namespace must equal the mod id, because every tab added through this register gets the
-	 * id "elementiumtwo:<name>". A DeferredRegister accepts new entries only until its registry
-	 * event fires, and registering after that throws. So every tab must be declared as a static
-	 * field here, not added later at runtime.
-	 */
 	/**
 	 * The name "elemental_tools" becomes the tab id "elementiumtwo:elemental_tools". Renaming it
 	 * changes the id that other code and saved creative settings refer to. The title is a
@@ -2168,12 +2119,6 @@ public class ElementiumtwoModTabs {
 		tabData.accept(ElementiumtwoModItems.SOLID_OGANESSON_SHOVEL.get());
 		tabData.accept(ElementiumtwoModItems.SOLID_OGANESSON_HOE.get());
 	}).build());
-
-	/**
-	 * Every tab below is registered under the "elementiumtwo" namespace, so IRDA_TAB has the id
-	 * elementiumtwo:irda_tab. The tabs exist only after this register has been attached to the mod
-	 * bus and registration has run; calling get() on a holder before then throws.
-	 */
 	/**
 	 * The builder lambda, the icon supplier and displayItems are all deferred. The block and item
 	 * holders they read must already be registered by the time a tab is built or displayed. The
