@@ -1976,7 +1976,7 @@ public class ElementiumtwoModTabs {
 		tabData.accept(ElementiumtwoModItems.CALLIFORNIUM_SHOVEL.get());
 		tabData.accept(ElementiumtwoModItems.CALLIFORNIUM_HOE.get());
 		tabData.accept(ElementiumtwoModItems.CALIFORNIUM_SICKLE.get());
-		// Einsteinium is the first of several elements with both a base and a STABILIZED_ group.
+		// Einsteinium has both a base and a STABILIZED_ group.
 		// Together they take ten slots in a row.
 		tabData.accept(ElementiumtwoModItems.EINSTEINIUM_PICKAXE.get());
 		tabData.accept(ElementiumtwoModItems.EINSTEINIUM_AXE.get());
