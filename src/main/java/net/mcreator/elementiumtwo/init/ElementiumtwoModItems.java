@@ -2419,7 +2419,7 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> OSMIUM_INGOT = REGISTRY.register("osmium_ingot", OsmiumIngotItem::new);
 	public static final DeferredHolder<Item, Item> OSMIUM_ORE = block(ElementiumtwoModBlocks.OSMIUM_ORE);
 	// Osmium and its tools and armor
-	public static final DeferredHolder<Item, Item> OSMIUM_BLOCK = ElementiumtwoModItems.block(ElementiumtwoModBlocks.OSMIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> OSMIUM_BLOCK = block(ElementiumtwoModBlocks.OSMIUM_BLOCK);
 	/**
 	 * Each name must be unique within the namespace, because registering the same name twice fails
 	 * at startup. Names must be valid resource-location paths: lowercase letters, digits,
@@ -2450,8 +2450,8 @@ public class ElementiumtwoModItems {
 	 * not already. Its own static initializers must not read fields of this class, or they would
 	 * see them while they are still null.
 	 */
-	public static final DeferredHolder<Item, Item> IRIDIUM_ORE = ElementiumtwoModItems.block(ElementiumtwoModBlocks.IRIDIUM_ORE);
-	public static final DeferredHolder<Item, Item> IRIDIUM_BLOCK = ElementiumtwoModItems.block(ElementiumtwoModBlocks.IRIDIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> IRIDIUM_ORE = block(ElementiumtwoModBlocks.IRIDIUM_ORE);
+	public static final DeferredHolder<Item, Item> IRIDIUM_BLOCK = block(ElementiumtwoModBlocks.IRIDIUM_BLOCK);
 	/**
 	 * iridium_bolt is registered alongside the ingot and has no tool or armor role in this list.
 	 */
@@ -2467,8 +2467,8 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> IRIDIUM_ARMOR_BOOTS = REGISTRY.register("iridium_armor_boots", () -> new IridiumArmorItem.Boots());
 	// Platinum and its tools and armor
 	public static final DeferredHolder<Item, Item> PLATINUM_INGOT = REGISTRY.register("platinum_ingot", () -> new PlatinumIngotItem());
-	public static final DeferredHolder<Item, Item> PLATINUM_ORE = ElementiumtwoModItems.block(ElementiumtwoModBlocks.PLATINUM_ORE);
-	public static final DeferredHolder<Item, Item> PLATINUM_BLOCK = ElementiumtwoModItems.block(ElementiumtwoModBlocks.PLATINUM_BLOCK);
+	public static final DeferredHolder<Item, Item> PLATINUM_ORE = block(ElementiumtwoModBlocks.PLATINUM_ORE);
+	public static final DeferredHolder<Item, Item> PLATINUM_BLOCK = block(ElementiumtwoModBlocks.PLATINUM_BLOCK);
 	public static final DeferredHolder<Item, Item> PLATINUM_PICKAXE = REGISTRY.register("platinum_pickaxe", () -> new PlatinumPickaxeItem());
 	public static final DeferredHolder<Item, Item> PLATINUM_AXE = REGISTRY.register("platinum_axe", () -> new PlatinumAxeItem());
 	public static final DeferredHolder<Item, Item> PLATINUM_SWORD = REGISTRY.register("platinum_sword", () -> new PlatinumSwordItem());
@@ -2480,13 +2480,13 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> PLATINUM_ARMOR_BOOTS = REGISTRY.register("platinum_armor_boots", () -> new PlatinumArmorItem.Boots());
 	// Mercury and its tools and armor
 	public static final DeferredHolder<Item, Item> MERCURY_INGOT = REGISTRY.register("mercury_ingot", () -> new MercuryIngotItem());
-	public static final DeferredHolder<Item, Item> MERCURY_ORE = ElementiumtwoModItems.block(ElementiumtwoModBlocks.MERCURY_ORE);
+	public static final DeferredHolder<Item, Item> MERCURY_ORE = block(ElementiumtwoModBlocks.MERCURY_ORE);
 	/**
 	 * The name is mercury_bucket while the class is MercuryItem. Saves, models and recipes follow
 	 * the name, not the class.
 	 */
 	public static final DeferredHolder<Item, Item> MERCURY_BUCKET = REGISTRY.register("mercury_bucket", () -> new MercuryItem());
-	public static final DeferredHolder<Item, Item> MERCURY_BLOCK = ElementiumtwoModItems.block(ElementiumtwoModBlocks.MERCURY_BLOCK);
+	public static final DeferredHolder<Item, Item> MERCURY_BLOCK = block(ElementiumtwoModBlocks.MERCURY_BLOCK);
 	public static final DeferredHolder<Item, Item> SOLID_MERCURY_PICKAXE = REGISTRY.register("solid_mercury_pickaxe", () -> new SolidMercuryPickaxeItem());
 	public static final DeferredHolder<Item, Item> SOLID_MERCURY_AXE = REGISTRY.register("solid_mercury_axe", () -> new SolidMercuryAxeItem());
 	public static final DeferredHolder<Item, Item> SOLID_MERCURY_SWORD = REGISTRY.register("solid_mercury_sword", () -> new SolidMercurySwordItem());
@@ -2498,8 +2498,8 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> SOLID_MERCURY_ARMOR_BOOTS = REGISTRY.register("solid_mercury_armor_boots", () -> new SolidMercuryArmorItem.Boots());
 	// Thallium and its tools and armor
 	public static final DeferredHolder<Item, Item> THALLIUM_INGOT = REGISTRY.register("thallium_ingot", () -> new ThalliumIngotItem());
-	public static final DeferredHolder<Item, Item> THALLIUM_ORE = ElementiumtwoModItems.block(ElementiumtwoModBlocks.THALLIUM_ORE);
-	public static final DeferredHolder<Item, Item> THALLIUM_BLOCK = ElementiumtwoModItems.block(ElementiumtwoModBlocks.THALLIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> THALLIUM_ORE = block(ElementiumtwoModBlocks.THALLIUM_ORE);
+	public static final DeferredHolder<Item, Item> THALLIUM_BLOCK = block(ElementiumtwoModBlocks.THALLIUM_BLOCK);
 	public static final DeferredHolder<Item, Item> THALLIUM_PICKAXE = REGISTRY.register("thallium_pickaxe", () -> new ThalliumPickaxeItem());
 	public static final DeferredHolder<Item, Item> THALLIUM_AXE = REGISTRY.register("thallium_axe", () -> new ThalliumAxeItem());
 	public static final DeferredHolder<Item, Item> THALLIUM_SWORD = REGISTRY.register("thallium_sword", () -> new ThalliumSwordItem());
@@ -2516,8 +2516,8 @@ public class ElementiumtwoModItems {
 	 * tool and can appear in saves and recipes.
 	 */
 	public static final DeferredHolder<Item, Item> LEAD_PELLET_TEXTURE = REGISTRY.register("lead_pellet_texture", () -> new LeadPelletTextureItem());
-	public static final DeferredHolder<Item, Item> LEAD_ORE = ElementiumtwoModItems.block(ElementiumtwoModBlocks.LEAD_ORE);
-	public static final DeferredHolder<Item, Item> LEAD_BLOCK = ElementiumtwoModItems.block(ElementiumtwoModBlocks.LEAD_BLOCK);
+	public static final DeferredHolder<Item, Item> LEAD_ORE = block(ElementiumtwoModBlocks.LEAD_ORE);
+	public static final DeferredHolder<Item, Item> LEAD_BLOCK = block(ElementiumtwoModBlocks.LEAD_BLOCK);
 	public static final DeferredHolder<Item, Item> LEAD_PICKAXE = REGISTRY.register("lead_pickaxe", () -> new LeadPickaxeItem());
 	public static final DeferredHolder<Item, Item> LEAD_AXE = REGISTRY.register("lead_axe", () -> new LeadAxeItem());
 	public static final DeferredHolder<Item, Item> LEAD_SWORD = REGISTRY.register("lead_sword", () -> new LeadSwordItem());
@@ -2529,8 +2529,8 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> LEAD_ARMOR_BOOTS = REGISTRY.register("lead_armor_boots", () -> new LeadArmorItem.Boots());
 	// Bismuth and its tools and armor
 	public static final DeferredHolder<Item, Item> BISMUTH_INGOT = REGISTRY.register("bismuth_ingot", () -> new BismuthIngotItem());
-	public static final DeferredHolder<Item, Item> BISMUTH_ORE = ElementiumtwoModItems.block(ElementiumtwoModBlocks.BISMUTH_ORE);
-	public static final DeferredHolder<Item, Item> BISMUTH_BLOCK = ElementiumtwoModItems.block(ElementiumtwoModBlocks.BISMUTH_BLOCK);
+	public static final DeferredHolder<Item, Item> BISMUTH_ORE = block(ElementiumtwoModBlocks.BISMUTH_ORE);
+	public static final DeferredHolder<Item, Item> BISMUTH_BLOCK = block(ElementiumtwoModBlocks.BISMUTH_BLOCK);
 	public static final DeferredHolder<Item, Item> BISMUTH_PICKAXE = REGISTRY.register("bismuth_pickaxe", () -> new BismuthPickaxeItem());
 	public static final DeferredHolder<Item, Item> BISMUTH_AXE = REGISTRY.register("bismuth_axe", () -> new BismuthAxeItem());
 	public static final DeferredHolder<Item, Item> BISMUTH_SWORD = REGISTRY.register("bismuth_sword", () -> new BismuthSwordItem());
@@ -2545,9 +2545,9 @@ public class ElementiumtwoModItems {
 	/**
 	 * THORIUM_ORE and THORIUM_SAND_ORE are separate blocks, so each gets its own holder.
 	 */
-	public static final DeferredHolder<Item, Item> THORIUM_ORE = ElementiumtwoModItems.block(ElementiumtwoModBlocks.THORIUM_ORE);
-	public static final DeferredHolder<Item, Item> THORIUM_SAND_ORE = ElementiumtwoModItems.block(ElementiumtwoModBlocks.THORIUM_SAND_ORE);
-	public static final DeferredHolder<Item, Item> THORIUM_BLOCK = ElementiumtwoModItems.block(ElementiumtwoModBlocks.THORIUM_BLOCK);
+	public static final DeferredHolder<Item, Item> THORIUM_ORE = block(ElementiumtwoModBlocks.THORIUM_ORE);
+	public static final DeferredHolder<Item, Item> THORIUM_SAND_ORE = block(ElementiumtwoModBlocks.THORIUM_SAND_ORE);
+	public static final DeferredHolder<Item, Item> THORIUM_BLOCK = block(ElementiumtwoModBlocks.THORIUM_BLOCK);
 	public static final DeferredHolder<Item, Item> THORIUM_PICKAXE = REGISTRY.register("thorium_pickaxe", () -> new ThoriumPickaxeItem());
 	public static final DeferredHolder<Item, Item> THORIUM_AXE = REGISTRY.register("thorium_axe", () -> new ThoriumAxeItem());
 	public static final DeferredHolder<Item, Item> THORIUM_SWORD = REGISTRY.register("thorium_sword", () -> new ThoriumSwordItem());
