@@ -2416,9 +2416,9 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> RHENIUM_ARMOR_CHESTPLATE = REGISTRY.register("rhenium_armor_chestplate", RheniumArmorItem.Chestplate::new);
 	public static final DeferredHolder<Item, Item> RHENIUM_ARMOR_LEGGINGS = REGISTRY.register("rhenium_armor_leggings", RheniumArmorItem.Leggings::new);
 	public static final DeferredHolder<Item, Item> RHENIUM_ARMOR_BOOTS = REGISTRY.register("rhenium_armor_boots", RheniumArmorItem.Boots::new);
+	// Osmium and its tools and armor
 	public static final DeferredHolder<Item, Item> OSMIUM_INGOT = REGISTRY.register("osmium_ingot", OsmiumIngotItem::new);
 	public static final DeferredHolder<Item, Item> OSMIUM_ORE = block(ElementiumtwoModBlocks.OSMIUM_ORE);
-	// Osmium and its tools and armor
 	public static final DeferredHolder<Item, Item> OSMIUM_BLOCK = block(ElementiumtwoModBlocks.OSMIUM_BLOCK);
 	/**
 	 * Each name must be unique within the namespace, because registering the same name twice fails
@@ -2540,7 +2540,7 @@ public class ElementiumtwoModItems {
 	public static final DeferredHolder<Item, Item> BISMUTH_ARMOR_CHESTPLATE = REGISTRY.register("bismuth_armor_chestplate", () -> new BismuthArmorItem.Chestplate());
 	public static final DeferredHolder<Item, Item> BISMUTH_ARMOR_LEGGINGS = REGISTRY.register("bismuth_armor_leggings", () -> new BismuthArmorItem.Leggings());
 	public static final DeferredHolder<Item, Item> BISMUTH_ARMOR_BOOTS = REGISTRY.register("bismuth_armor_boots", () -> new BismuthArmorItem.Boots());
-	// Thorium and its tools
+	// Thorium and its tools and armor
 	public static final DeferredHolder<Item, Item> THORIUM_INGOT = REGISTRY.register("thorium_ingot", () -> new ThoriumIngotItem());
 	/**
 	 * THORIUM_ORE and THORIUM_SAND_ORE are separate blocks, so each gets its own holder.
