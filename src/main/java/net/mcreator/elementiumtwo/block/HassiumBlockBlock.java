@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
@@ -23,7 +22,7 @@ public class HassiumBlockBlock extends Block {
 		// first needed. Argument order is break, step, place, hit, fall.
 		super(BlockBehaviour.Properties.of()
 				.instrument(NoteBlockInstrument.BASEDRUM)
-				.sound(new DeferredSoundType(1.0f, 1.0f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.netherite_block.break")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.anvil.step")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.lodestone.place")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.anvil.hit")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.ancient_debris.fall"))))
+				.sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.netherite_block.break")), () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.anvil.step")), () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.lodestone.place")), () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.anvil.hit")), () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.ancient_debris.fall"))))
 				.strength(150f, 250f)
 				.lightLevel(s -> 7)
 				.requiresCorrectToolForDrops());
