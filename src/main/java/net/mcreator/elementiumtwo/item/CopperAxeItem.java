@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Level 1 matches the vanilla stone tier, the same for all five copper tools.
@@ -39,7 +38,7 @@ public class CopperAxeItem extends AxeItem {
             }
 
             public Ingredient getRepairIngredient() {
-                return Ingredient.of(new ItemStack((ItemLike) ElementiumtwoModItems.COPPER_INGOT.get()));
+                return Ingredient.of(new ItemStack(ElementiumtwoModItems.COPPER_INGOT.get()));
             }
         }, 1.0f, -2.95f, new Item.Properties());
     }

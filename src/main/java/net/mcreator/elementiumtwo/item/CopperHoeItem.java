@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CopperHoeItem extends HoeItem {
     public CopperHoeItem() {
@@ -35,7 +34,7 @@ public class CopperHoeItem extends HoeItem {
             }
 
             public Ingredient getRepairIngredient() {
-                return Ingredient.of(new ItemStack((ItemLike) ElementiumtwoModItems.COPPER_INGOT.get()));
+                return Ingredient.of(new ItemStack(ElementiumtwoModItems.COPPER_INGOT.get()));
             }
         }, 0, -1.0f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CopperPickaxeItem extends PickaxeItem {
     public CopperPickaxeItem() {
@@ -36,7 +35,7 @@ public class CopperPickaxeItem extends PickaxeItem {
             }
 
             public Ingredient getRepairIngredient() {
-                return Ingredient.of(new ItemStack((ItemLike) ElementiumtwoModItems.COPPER_INGOT.get()));
+                return Ingredient.of(new ItemStack(ElementiumtwoModItems.COPPER_INGOT.get()));
             }
         }, 1, -2.55f, new Item.Properties());
     }

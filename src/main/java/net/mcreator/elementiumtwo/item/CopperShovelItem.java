@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CopperShovelItem extends ShovelItem {
     public CopperShovelItem() {
@@ -35,7 +34,7 @@ public class CopperShovelItem extends ShovelItem {
             }
 
             public Ingredient getRepairIngredient() {
-                return Ingredient.of(new ItemStack((ItemLike) ElementiumtwoModItems.COPPER_INGOT.get()));
+                return Ingredient.of(new ItemStack(ElementiumtwoModItems.COPPER_INGOT.get()));
             }
         }, 1.0f, -2.9f, new Item.Properties());
     }

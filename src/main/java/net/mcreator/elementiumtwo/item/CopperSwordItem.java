@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CopperSwordItem extends SwordItem {
     public CopperSwordItem() {
@@ -36,7 +35,7 @@ public class CopperSwordItem extends SwordItem {
             }
 
             public Ingredient getRepairIngredient() {
-                return Ingredient.of(new ItemStack((ItemLike) ElementiumtwoModItems.COPPER_INGOT.get()));
+                return Ingredient.of(new ItemStack(ElementiumtwoModItems.COPPER_INGOT.get()));
             }
         }, 3, -2.1f, new Item.Properties());
     }

@@ -15,7 +15,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -100,11 +99,11 @@ public abstract class DebiliumArmorItem extends ArmorItem {
             }
 
             public SoundEvent getEquipSound() {
-                return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("item.armor.equip_chain"));
+                return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("item.armor.equip_chain"));
             }
 
             public Ingredient getRepairIngredient() {
-                return Ingredient.of(new ItemStack((ItemLike) ElementiumtwoModItems.DEBILIUM_INGOT.get()));
+                return Ingredient.of(new ItemStack(ElementiumtwoModItems.DEBILIUM_INGOT.get()));
             }
 
             public String getName() {

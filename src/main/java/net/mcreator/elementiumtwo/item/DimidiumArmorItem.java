@@ -15,7 +15,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -101,11 +100,11 @@ public abstract class DimidiumArmorItem extends ArmorItem {
 
             public SoundEvent getEquipSound() {
                 // The vanilla axe-strip sound plays when a piece is equipped.
-                return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("item.axe.strip"));
+                return BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("item.axe.strip"));
             }
 
             public Ingredient getRepairIngredient() {
-                return Ingredient.of(new ItemStack((ItemLike) ElementiumtwoModItems.DIMIDIUM_INGOT.get()));
+                return Ingredient.of(new ItemStack(ElementiumtwoModItems.DIMIDIUM_INGOT.get()));
             }
 
             public String getName() {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DysprosiumAxeItem extends AxeItem {
     public DysprosiumAxeItem() {
@@ -37,7 +36,7 @@ public class DysprosiumAxeItem extends AxeItem {
             }
 
             public Ingredient getRepairIngredient() {
-                return Ingredient.of(new ItemStack((ItemLike) ElementiumtwoModItems.DYSPROSIUM_INGOT.get()));
+                return Ingredient.of(new ItemStack(ElementiumtwoModItems.DYSPROSIUM_INGOT.get()));
             }
         }, 1.0f, -3.14f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DysprosiumHoeItem extends HoeItem {
     public DysprosiumHoeItem() {
@@ -35,7 +34,7 @@ public class DysprosiumHoeItem extends HoeItem {
             }
 
             public Ingredient getRepairIngredient() {
-                return Ingredient.of(new ItemStack((ItemLike) ElementiumtwoModItems.DYSPROSIUM_INGOT.get()));
+                return Ingredient.of(new ItemStack(ElementiumtwoModItems.DYSPROSIUM_INGOT.get()));
             }
         }, 0, -1.1f, new Item.Properties());
     }

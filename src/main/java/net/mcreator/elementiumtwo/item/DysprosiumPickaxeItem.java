@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DysprosiumPickaxeItem extends PickaxeItem {
     public DysprosiumPickaxeItem() {
@@ -36,7 +35,7 @@ public class DysprosiumPickaxeItem extends PickaxeItem {
             }
 
             public Ingredient getRepairIngredient() {
-                return Ingredient.of(new ItemStack((ItemLike) ElementiumtwoModItems.DYSPROSIUM_INGOT.get()));
+                return Ingredient.of(new ItemStack(ElementiumtwoModItems.DYSPROSIUM_INGOT.get()));
             }
         }, 1, -2.89f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DysprosiumShovelItem extends ShovelItem {
     public DysprosiumShovelItem() {
@@ -36,7 +35,7 @@ public class DysprosiumShovelItem extends ShovelItem {
             }
 
             public Ingredient getRepairIngredient() {
-                return Ingredient.of(new ItemStack((ItemLike) ElementiumtwoModItems.DYSPROSIUM_INGOT.get()));
+                return Ingredient.of(new ItemStack(ElementiumtwoModItems.DYSPROSIUM_INGOT.get()));
             }
         }, 1.0f, -3.0f, new Item.Properties());
     }

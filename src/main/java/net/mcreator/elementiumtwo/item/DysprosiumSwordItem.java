@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class DysprosiumSwordItem extends SwordItem {
     public DysprosiumSwordItem() {
@@ -36,7 +35,7 @@ public class DysprosiumSwordItem extends SwordItem {
             }
 
             public Ingredient getRepairIngredient() {
-                return Ingredient.of(new ItemStack((ItemLike) ElementiumtwoModItems.DYSPROSIUM_INGOT.get()));
+                return Ingredient.of(new ItemStack(ElementiumtwoModItems.DYSPROSIUM_INGOT.get()));
             }
         }, 3, -2.45f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ElectrumAxeItem extends AxeItem {
     public ElectrumAxeItem() {
@@ -37,7 +36,7 @@ public class ElectrumAxeItem extends AxeItem {
             }
 
             public Ingredient getRepairIngredient() {
-                return Ingredient.of(new ItemStack((ItemLike) ElementiumtwoModItems.ELECTRUM_INGOT.get()));
+                return Ingredient.of(new ItemStack(ElementiumtwoModItems.ELECTRUM_INGOT.get()));
             }
         }, 1.0f, -3.0f, new Item.Properties());
     }

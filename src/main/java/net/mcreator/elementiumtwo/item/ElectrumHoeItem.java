@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ElectrumHoeItem extends HoeItem {
     public ElectrumHoeItem() {
@@ -35,7 +34,7 @@ public class ElectrumHoeItem extends HoeItem {
             }
 
             public Ingredient getRepairIngredient() {
-                return Ingredient.of(new ItemStack((ItemLike) ElementiumtwoModItems.ELECTRUM_INGOT.get()));
+                return Ingredient.of(new ItemStack(ElementiumtwoModItems.ELECTRUM_INGOT.get()));
             }
         }, 0, -1.0f, new Item.Properties());
     }
