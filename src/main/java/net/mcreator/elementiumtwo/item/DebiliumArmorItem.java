@@ -58,8 +58,7 @@ public abstract class DebiliumArmorItem extends ArmorItem {
             // inventoryTick runs on both client and server, so the procedure below runs on each
             // side.
             super.inventoryTick(itemstack, world, entity, slot, selected);
-            if (entity instanceof Player) {
-                Player _plrCldCheck1 = (Player) entity;
+            if (entity instanceof Player _plrCldCheck1) {
                 // Contains compares with equals, which ItemStack does not override, so only this
                 // exact stack sitting in an armor slot counts. A copy held in the hotbar does not.
                 if (Iterables.contains(_plrCldCheck1.getArmorSlots(), itemstack)) {
