@@ -79,7 +79,7 @@ public abstract class DebiliumArmorItem extends ArmorItem {
         }
     }
 
-    public DebiliumArmorItem(ArmorItem.Type slot, Item.Properties properties) {
+    public DebiliumArmorItem(ArmorItem.Type type, Item.Properties properties) {
         super(new ArmorMaterial() {
             public int getDurabilityForType(ArmorItem.Type type) {
                 // Indexed by armor slot: boots 0, leggings 1, chestplate 2, helmet 3. Times 64,
@@ -118,6 +118,6 @@ public abstract class DebiliumArmorItem extends ArmorItem {
                 // 1.5 already gives full resistance.
                 return 1.5f;
             }
-        }, slot, properties);
+        }, type, properties);
     }
 }

@@ -79,7 +79,7 @@ public abstract class DimidiumArmorItem extends ArmorItem {
         }
     }
 
-    public DimidiumArmorItem(ArmorItem.Type slot, Item.Properties properties) {
+    public DimidiumArmorItem(ArmorItem.Type type, Item.Properties properties) {
         super(new ArmorMaterial() {
             public int getDurabilityForType(ArmorItem.Type type) {
                 // Indexed by armor slot: boots 0, leggings 1, chestplate 2, helmet 3. Times 58,
@@ -119,6 +119,6 @@ public abstract class DimidiumArmorItem extends ArmorItem {
                 // resistance.
                 return 0.5f;
             }
-        }, slot, properties);
+        }, type, properties);
     }
 }
