@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class TelluriumSwordItem extends SwordItem {
 	public TelluriumSwordItem() {
 		// Sword base 3 plus the 0.44 bonus gives 3.44, shown as 4.44; speed 4 - 2.15 = 1.85 swings
-		// per second, the fastest tellurium tool swing.
+		// per second.
 		super(new Tier() {
 			public int getUses() {
 				return 111;
