@@ -41,7 +41,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.neoforge.network.registration.ModdedPacketRegistrar;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -99,7 +99,7 @@ public final class StandInLauncher {
 				counts.merge(id.getNamespace(), 1, Integer::sum);
 			counts.forEach((ns, n) -> lines.add(ns + ":" + key.location().getPath() + " " + n));
 		}
-		lines.add("menu screens " + MenuScreens.screens().size() + ", particle providers " + Minecraft.getInstance().particleEngine.providers().size() + ", payloads " + PayloadRegistrar.registered().size());
+		lines.add("menu screens " + MenuScreens.screens().size() + ", particle providers " + Minecraft.getInstance().particleEngine.providers().size() + ", payloads " + ModdedPacketRegistrar.registered().size());
 		tabContents.forEach((key, items) -> {
 			if (!items.isEmpty())
 				lines.add("tab " + key.location() + " " + items.size());

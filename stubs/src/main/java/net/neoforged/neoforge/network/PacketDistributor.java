@@ -9,7 +9,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.neoforge.network.registration.ModdedPacketRegistrar;
 
 public final class PacketDistributor {
 	public static final PacketDistributor SERVER = new PacketDistributor();
@@ -33,7 +33,7 @@ public final class PacketDistributor {
 		for (CustomPacketPayload payload : sent) {
 			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 			payload.write(buf);
-			PayloadRegistrar.receiveOnServer(payload.id(), buf, player);
+			ModdedPacketRegistrar.receiveOnServer(payload.id(), buf, player);
 		}
 		return sent.size();
 	}
@@ -41,7 +41,7 @@ public final class PacketDistributor {
 	public static final class PacketTarget {
 		public void send(CustomPacketPayload... payloads) {
 			for (CustomPacketPayload payload : payloads)
-				if (!PayloadRegistrar.hasServerHandler(payload.id()))
+				if (!ModdedPacketRegistrar.hasServerHandler(payload.id()))
 					throw new IllegalStateException("No server handler is registered for payload " + payload.id());
 			Collections.addAll(toServer, payloads);
 		}

@@ -3,10 +3,10 @@ package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.network.registration.IPayloadRegistrar;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.neoforge.network.registration.ModdedPacketRegistrar;
 
 public class RegisterPayloadHandlerEvent extends Event {
 	public IPayloadRegistrar registrar(String namespace) {
-		return new PayloadRegistrar(namespace);
+		return new ModdedPacketRegistrar(namespace);
 	}
 }

@@ -2,23 +2,12 @@
 package net.neoforged.neoforge.network.handling;
 
 import java.util.Optional;
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.world.entity.player.Player;
 
-public record PlayPayloadContext(Optional<Player> player, WorkHandler workHandler) {
+public record PlayPayloadContext(Optional<Player> player, ISynchronizedWorkHandler workHandler) {
 	public PlayPayloadContext(Optional<Player> player) {
-		this(player, new WorkHandler());
-	}
-
-	public static final class WorkHandler {
-		public CompletableFuture<Void> submitAsync(Runnable task) {
-			try {
-				task.run();
-				return CompletableFuture.completedFuture(null);
-			} catch (RuntimeException e) {
-				return CompletableFuture.failedFuture(e);
-			}
-		}
+		this(player, new ISynchronizedWorkHandler() {
+		});
 	}
 }

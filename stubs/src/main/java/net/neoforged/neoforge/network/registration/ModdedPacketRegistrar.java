@@ -14,11 +14,11 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPlayPayloadHandler;
 import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 
-public final class PayloadRegistrar implements IPayloadRegistrar {
+public final class ModdedPacketRegistrar implements IPayloadRegistrar {
 	private static final Map<ResourceLocation, Registration<?>> play = new HashMap<>();
 	private final String namespace;
 
-	public PayloadRegistrar(String namespace) {
+	public ModdedPacketRegistrar(String namespace) {
 		this.namespace = namespace;
 	}
 
