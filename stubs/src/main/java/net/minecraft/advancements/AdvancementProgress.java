@@ -23,7 +23,7 @@ public class AdvancementProgress {
 		return new ArrayList<>(remaining);
 	}
 
-	public boolean grant(String criterion) {
+	public boolean grantProgress(String criterion) {
 		return remaining.remove(criterion);
 	}
 }

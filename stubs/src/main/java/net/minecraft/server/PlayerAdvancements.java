@@ -16,6 +16,6 @@ public class PlayerAdvancements {
 	}
 
 	public boolean award(AdvancementHolder holder, String criterion) {
-		return getOrStartProgress(holder).grant(criterion);
+		return getOrStartProgress(holder).grantProgress(criterion);
 	}
 }
