@@ -2,8 +2,4 @@
 package com.mojang.serialization;
 
 public class MapCodec<T> {
-	public Codec<T> codec() {
-		return new Codec<>() {
-		};
-	}
 }

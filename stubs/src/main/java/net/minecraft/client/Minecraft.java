@@ -1,4 +1,4 @@
-// Plain stand-in for the host: the client, holding the local player, its level, the open screen and client registries.
+// Plain stand-in for the host: the client, holding the local player, the open screen and client registries.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -14,8 +13,6 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	@Nullable
 	public LocalPlayer player;
-	@Nullable
-	public ClientLevel level;
 	@Nullable
 	public Screen screen;
 	public final Font font = new Font();

@@ -66,11 +66,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public Iterator<T> iterator() {
 		return Collections.unmodifiableCollection(byKey.values()).iterator();
 	}

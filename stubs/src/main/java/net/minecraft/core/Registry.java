@@ -24,8 +24,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<Map.Entry<ResourceKey<T>, T>> entrySet();
 
-	boolean containsKey(ResourceLocation id);
-
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		((MappedRegistry<V>) registry).register(ResourceKey.create(registry.key(), id), value);
 		return value;

@@ -36,10 +36,6 @@ public class Language {
 		return names.getOrDefault(key, key);
 	}
 
-	public boolean has(String key) {
-		return names.containsKey(key);
-	}
-
 	private void load() {
 		try {
 			Enumeration<URL> roots = Language.class.getClassLoader().getResources("assets");

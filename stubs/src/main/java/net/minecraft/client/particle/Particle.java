@@ -50,14 +50,6 @@ public abstract class Particle {
 		bbHeight = height;
 	}
 
-	protected int getLightColor(float partialTick) {
-		return 0;
-	}
-
-	public int getLifetime() {
-		return lifetime;
-	}
-
 	public void remove() {
 		removed = true;
 	}

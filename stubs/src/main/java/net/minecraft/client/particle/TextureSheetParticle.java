@@ -21,9 +21,4 @@ public abstract class TextureSheetParticle extends Particle {
 	public void pickSprite(SpriteSet sprites) {
 		this.sprites = sprites;
 	}
-
-	public void setSpriteFromAge(SpriteSet sprites) {
-		if (!removed)
-			this.sprites = sprites;
-	}
 }

@@ -1,8 +1,6 @@
 // Plain stand-in for the host: a mob effect; it does nothing unless a subclass ticks.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
@@ -27,10 +25,5 @@ public class MobEffect {
 	}
 
 	public void applyEffectTick(LivingEntity entity, int amplifier) {
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.MOB_EFFECT.getKey(this);
-		return id == null ? "effect.unregistered" : "effect." + id.getNamespace() + "." + id.getPath();
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private Level level;
@@ -45,10 +44,6 @@ public abstract class Entity {
 
 	public void teleportTo(double x, double y, double z) {
 		setPos(x, y, z);
-	}
-
-	public Vec3 position() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos blockPosition() {

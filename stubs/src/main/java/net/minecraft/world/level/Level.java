@@ -154,10 +154,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public long dayTime() {
 		return dayTime;

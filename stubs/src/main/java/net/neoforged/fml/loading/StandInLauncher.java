@@ -78,10 +78,6 @@ public final class StandInLauncher {
 		return modBus;
 	}
 
-	public IEventBus gameBus() {
-		return NeoForge.EVENT_BUS;
-	}
-
 	public Object mod() {
 		return mod;
 	}

@@ -22,10 +22,6 @@ public final class PacketDistributor {
 		return new PacketTarget();
 	}
 
-	public static List<CustomPacketPayload> pending() {
-		return List.copyOf(toServer);
-	}
-
 	// Writes each kept payload, reads it back with its registered reader and runs its server handler as player.
 	public static int flushToServer(Player player) {
 		List<CustomPacketPayload> sent = List.copyOf(toServer);

@@ -21,11 +21,6 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public Registry<?> getRegistry() {
-		return BuiltInRegistries.registry((ResourceKey) registryKey);
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> value) {
 		if (key == registryKey)
 			((MappedRegistry<T>) BuiltInRegistries.registry(key)).register(ResourceKey.create(key, id), value.get());

@@ -57,11 +57,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
-		return 41;
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return part(slot).get(local(slot));
 	}

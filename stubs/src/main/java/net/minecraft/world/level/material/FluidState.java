@@ -24,10 +24,6 @@ public class FluidState {
 		return type.isSource(this);
 	}
 
-	public int getAmount() {
-		return type.getAmount(this);
-	}
-
 	public Integer getValue(IntegerProperty property) {
 		return level;
 	}

@@ -1,11 +1,8 @@
 // Plain stand-in for the host: mod-bus event that gives particle types their providers (kept in the particle engine).
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.neoforged.bus.api.Event;
@@ -23,9 +20,5 @@ public class RegisterParticleProvidersEvent extends Event {
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		engine.register(type, registration);
-	}
-
-	public Map<ParticleType<?>, ParticleProvider<?>> getProviders() {
-		return engine.providers();
 	}
 }
