@@ -25,10 +25,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return create(ResourceKey.create(registryKey, id));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	@SuppressWarnings("unchecked")
 	private T lookup() {
 		if (value == null)
-			value = (T) BuiltInRegistries.registry((ResourceKey) ResourceKey.createRegistryKey(key.registry())).get(key.location());
+			value = (T) BuiltInRegistries.registry(ResourceKey.createRegistryKey(key.registry())).get(key.location());
 		return value;
 	}
 
