@@ -1,9 +1,8 @@
-// Plain stand-in for the host: the server with its levels (made on first use; a mod dimension exists when its data file is on the classpath), players and advancements.
+// Plain stand-in for the host: the server with its levels (made on first use; a mod dimension exists when its data file is on the classpath) and advancements.
 package net.minecraft.server;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -11,14 +10,12 @@ import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final List<ServerPlayer> players = new ArrayList<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	@Nullable
@@ -32,10 +29,6 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return getLevel(Level.OVERWORLD);
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return players;
 	}
 
 	public ServerAdvancementManager getAdvancements() {

@@ -21,7 +21,6 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		server = level.getServer();
-		server.getPlayers().add(this);
 		level.addFreshEntity(this);
 	}
 
