@@ -1,4 +1,4 @@
-// Plain stand-in for the host: keeps every registered play payload's reader and handlers, by id.
+// Plain stand-in for the host: keeps every registered play payload's reader and server handler, by id.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;
@@ -50,7 +50,6 @@ public final class ModdedPacketRegistrar implements IPayloadRegistrar {
 	private static final class Registration<T extends CustomPacketPayload> implements IDirectionAwarePayloadHandlerBuilder<T, IPlayPayloadHandler<T>> {
 		private final FriendlyByteBuf.Reader<T> reader;
 		private IPlayPayloadHandler<T> server;
-		private IPlayPayloadHandler<T> client;
 
 		Registration(FriendlyByteBuf.Reader<T> reader) {
 			this.reader = reader;
@@ -59,12 +58,6 @@ public final class ModdedPacketRegistrar implements IPayloadRegistrar {
 		@Override
 		public Registration<T> server(IPlayPayloadHandler<T> handler) {
 			server = handler;
-			return this;
-		}
-
-		@Override
-		public Registration<T> client(IPlayPayloadHandler<T> handler) {
-			client = handler;
 			return this;
 		}
 
