@@ -20,7 +20,7 @@ public class BromineBlockUpdateTickProcedure {
             if ((world.getBiome(BlockPos.containing(x, y, z)).value().getBaseTemperature()) * 100 >= 1) {
                 // A non-Level world uses its generation level's dimension, and any other world
                 // counts as the Overworld.
-                if ((Math.random()) > 0.5 && (world instanceof Level _level && _level.isDay() || (world instanceof Level _lvl0 ? _lvl0.dimension() : world instanceof WorldGenLevel _wl ? _wl.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER)) {
+                if ((Math.random()) > 0.5 && (world instanceof Level _level && _level.isDay() || (world instanceof Level _lvl0 ? _lvl0.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER)) {
                     world.setBlock(BlockPos.containing(x, y, z), ElementiumtwoModBlocks.BROMINE.get().defaultBlockState(), 3);
                 }
             }

@@ -14,7 +14,7 @@ public class CesiumBlockUpdateTickAndLiquifyProcedure {
         // Needs a base temperature of at least 0.97, then half the time it melts if it is daytime
         // or the dimension is the Nether.
         if ((world.getBiome(BlockPos.containing(x, y, z)).value().getBaseTemperature()) * 100 >= 97) {
-            if ((Math.random()) > 0.5 && (world instanceof Level _level && _level.isDay() || (world instanceof Level _lvl0 ? _lvl0.dimension() : world instanceof WorldGenLevel _wl ? _wl.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER)) {
+            if ((Math.random()) > 0.5 && (world instanceof Level _level && _level.isDay() || (world instanceof Level _lvl0 ? _lvl0.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER)) {
                 world.setBlock(BlockPos.containing(x, y, z), ElementiumtwoModBlocks.LIQUID_CESIUM.get().defaultBlockState(), 3);
             }
         }

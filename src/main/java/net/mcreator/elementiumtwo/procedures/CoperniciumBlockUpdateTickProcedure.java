@@ -20,9 +20,9 @@ public class CoperniciumBlockUpdateTickProcedure {
 				&& (world.getBiome(BlockPos.containing(x, y, z))).value().getBaseTemperature() * 100 >= 47.5)
 				|| (world.getBiome(BlockPos.containing(x, y, z))).value().getBaseTemperature() * 100 >= 85
 				|| (world instanceof Level _lvl ? _lvl.dimension()
-						: world instanceof WorldGenLevel _level ? _level.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER
+						: world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER
 				|| (world instanceof Level _lvl ? _lvl.dimension()
-						: world instanceof WorldGenLevel _level ? _level.getLevel().dimension() : Level.OVERWORLD) == ResourceKey.create(
+						: world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == ResourceKey.create(
 								Registries.DIMENSION,
 								new ResourceLocation("elementiumtwo:calvera_dimension")))
 				&& Math.random() > 0.5) {

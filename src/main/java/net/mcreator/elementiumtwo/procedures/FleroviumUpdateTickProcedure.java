@@ -16,10 +16,10 @@ public class FleroviumUpdateTickProcedure {
 		// 100 below -99 (-1.0 gives -100), then a 1% roll.
 		if ((world instanceof Level _lvl
 				? _lvl.dimension()
-				: world instanceof WorldGenLevel _www ? _www.getLevel().dimension() : Level.OVERWORLD) != Level.NETHER
+				: world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) != Level.NETHER
 				&& (world instanceof Level _lvl
 						? _lvl.dimension()
-						: world instanceof WorldGenLevel _www ? _www.getLevel().dimension() : Level.OVERWORLD) != ResourceKey.create(Registries.DIMENSION, new ResourceLocation("elementiumtwo", "calvera_dimension"))
+						: world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) != ResourceKey.create(Registries.DIMENSION, new ResourceLocation("elementiumtwo", "calvera_dimension"))
 				&& (world.getBlockState(BlockPos.containing(x, y, z)).getFluidState().isSource()
 						&& (world.getBiome(BlockPos.containing(x, y, z))).value().getBaseTemperature() * 100 < -99 && Math.random() > 0.99)) {
 			world.setBlock(BlockPos.containing(x, y, z), ElementiumtwoModBlocks.FLEROVIUM_BLOCK.get().defaultBlockState(), 3);

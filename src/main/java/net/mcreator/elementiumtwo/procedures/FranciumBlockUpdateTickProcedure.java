@@ -18,7 +18,7 @@ public class FranciumBlockUpdateTickProcedure {
 		if ((world.getBiome(BlockPos.containing(x, y, z))).value().getBaseTemperature() * 100 >= 77.5 && Math.random() > 0.9 && (world instanceof Level _lvl && _lvl.isDay()
 				|| (world instanceof Level _lvl
 						? _lvl.dimension()
-						: world instanceof WorldGenLevel _www ? _www.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER)) {
+						: world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER)) {
 			world.setBlock(BlockPos.containing(x, y, z), ElementiumtwoModBlocks.FRANCIUM.get().defaultBlockState(), 3);
 		}
 	}

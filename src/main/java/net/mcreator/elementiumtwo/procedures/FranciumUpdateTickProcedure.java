@@ -15,7 +15,7 @@ public class FranciumUpdateTickProcedure {
 		}
 		// Converts outside the Nether on a fluid source when the biome is below 77.5 or it isn't
 		// day (a non-Level accessor counts as night), with a 5% roll.
-		if ((world instanceof Level _lvl ? _lvl.dimension() : world instanceof WorldGenLevel _www ? _www.getLevel().dimension() : Level.OVERWORLD) != Level.NETHER
+		if ((world instanceof Level _lvl ? _lvl.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) != Level.NETHER
 				&& (world.getBlockState(BlockPos.containing(x, y, z)).getFluidState().isSource()
 						&& ((world.getBiome(BlockPos.containing(x, y, z))).value().getBaseTemperature() * 100 < 77.5 || !(world instanceof Level _lvl && _lvl.isDay()))
 						&& Math.random() > 0.95)) {

@@ -20,12 +20,12 @@ public class FreezingEffectExpiresProcedure {
 		// non-Level accessor, it simply ends.
 		if ((world instanceof Level _lvl
 				? _lvl.dimension()
-				: world instanceof WorldGenLevel _www ? _www.getLevel().dimension() : Level.OVERWORLD) == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("elementiumtwo", "polaria"))) {
+				: world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("elementiumtwo", "polaria"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(ElementiumtwoModMobEffects.FREEZING.get(), 121, 0));
 		} else if ((world instanceof Level _lvl
 				? _lvl.dimension()
-				: world instanceof WorldGenLevel _www ? _www.getLevel().dimension() : Level.OVERWORLD) == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("elementiumtwo", "cryonica"))) {
+				: world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == ResourceKey.create(Registries.DIMENSION, new ResourceLocation("elementiumtwo", "cryonica"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(ElementiumtwoModMobEffects.FREEZING.get(), 61, 1));
 		}

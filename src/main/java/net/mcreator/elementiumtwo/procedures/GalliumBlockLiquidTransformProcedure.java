@@ -15,7 +15,7 @@ public class GalliumBlockLiquidTransformProcedure {
 			// Also needs daytime or the Nether. Accessors that are neither a Level nor a
 			// WorldGenLevel count as the overworld.
 			if ((world instanceof Level _lvl0 && _lvl0.isDay()) || (world instanceof Level _lvl1 ? _lvl1.dimension()
-					: world instanceof WorldGenLevel _levelGen ? _levelGen.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER) {
+					: world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER) {
 				world.setBlock(BlockPos.containing(x, y, z), ElementiumtwoModBlocks.LIQUID_GALLIUM.get().defaultBlockState(), 3);
 			}
 		}

@@ -18,7 +18,7 @@ public class RubidiumBlockUpdateTickProcedure {
 		// Nether.
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == ElementiumtwoModBlocks.RUBIDIUM_BLOCK.get()
 				&& (world.getBiome(BlockPos.containing(x, y, z)).value().getBaseTemperature()) * 100 >= 127) {
-			if ((Math.random()) > 0.5 && (world instanceof Level _level && _level.isDay() || (world instanceof Level _lvl0 ? _lvl0.dimension() : world instanceof WorldGenLevel _wl ? _wl.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER)) {
+			if ((Math.random()) > 0.5 && (world instanceof Level _level && _level.isDay() || (world instanceof Level _lvl0 ? _lvl0.dimension() : world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD) == Level.NETHER)) {
 				world.setBlock(BlockPos.containing(x, y, z), ElementiumtwoModBlocks.LIQUID_RUBIDIUM.get().defaultBlockState(), 3);
 			}
 		}
